@@ -1,0 +1,445 @@
+package com.quamedex.englishsms;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fragment that downloads a list of messages from a remote endpoint and shows them newest-first,
+ * alongside a banner and an interstitial ad.
+ */
+public class FourFragment extends Fragment {
+    private CardView cardView;
+    private Timer timer;
+    private TimerTask hourlyTask;
+    List<GetDataAdapter> GetDataAdapter1;
+    RecyclerView recyclerView;
+    JsonArrayRequest jsonArrayRequest;
+    RecyclerView.LayoutManager recyclerViewlayoutManager;
+    RequestQueue requestQueue;
+    private ArrayList<FeddProperties> os_versions;
+    ProgressBar pd;
+    private Toolbar toolbar;
+    ProgressDialog pdd = null;
+    private SMSAdapterClass mAdapter;
+    InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View v = inflater.inflate(R.layout.sms, container, false);
+        // The task starts before recyclerView and GetDataAdapter1 are assigned. onPostExecute is
+        // posted to the main thread and cannot run until this method returns, so both fields must
+        // stay assigned within this method.
+        new HttpAsyncTask().execute("http://api.example/php-api/englishmessge.php");
+        recyclerView = (RecyclerView) v.findViewById(R.id.my_recycler_view);
+        recyclerViewlayoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(recyclerViewlayoutManager);
+        GetDataAdapter1 = new ArrayList<>();
+        mAdView = (AdView) v.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(getActivity());
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest AD = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(AD);
+        // showInterstitial reads the mInterstitialAd field, which is reassigned below, not the
+        // instance this listener is attached to.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+
+            }
+
+            @Override
+            public void onAdOpened() {
+
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+        });
+
+        // Replaces the interstitial and, after a delay, creates another one without loading an ad
+        try{
+            mInterstitialAd = new InterstitialAd(getActivity());
+            mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+            Handler mHandler = new Handler();
+            // The Handler is bound to the main thread's looper, so this runs there 45000 ms (45 s)
+            // after onCreateView.
+            mHandler.postDelayed(new Runnable() {
+
+                @Override
+                public void run() {
+                    mInterstitialAd = new InterstitialAd(getActivity());
+                    mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+
+                    new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                            .build();
+
+                    mInterstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdLoaded() {
+                            displayinterstitial();
+                        }
+                    });
+                }
+            }, 45000);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+
+        isOnline();
+        return v;
+    }
+
+    /**
+     * A ProgressDialog is created in both branches so that pdd is non-null when onStart and
+     * onResume call show().
+     */
+    public void isOnline() {
+        ConnectivityManager cm =
+                (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+
+        // getActiveNetworkInfo returns null when there is no default network, so the null check
+        // must come first.
+        if (netInfo != null && netInfo.isConnected() && netInfo.isAvailable()) {
+            pdd = new ProgressDialog(getActivity());
+            pdd.setMessage("loading");
+            pdd.show();
+
+        } else {
+            showAlertDialog(getActivity(), "No Internet Connection",
+                    "Your device doesn't have mobile internet", false);
+
+            pdd = new ProgressDialog(getActivity());
+            pdd.dismiss();
+        }
+    }
+
+
+    public void onResume() {
+        super.onResume();
+
+        // Relies on isOnline having assigned pdd during onCreateView, which runs before onResume.
+        pdd.show();
+
+
+    }
+
+    public void showAlertDialog(Context context, String title, String message,
+                                Boolean status) {
+        AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+
+        // Setting Dialog Title
+        alertDialog.setTitle(title);
+
+        // Setting Dialog Message
+        alertDialog.setMessage(message);
+
+        alertDialog.setIcon((status) ? R.drawable.appicon : R.drawable.appicon);
+
+        // Setting OK Button
+        alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+
+        // Showing Alert Message
+        alertDialog.show();
+    }
+
+    private void initContrls() {
+    }
+
+
+    /**
+     * Also stores the new ad in mInterstitialAd, replacing any earlier instance.
+     */
+    private InterstitialAd newInterstitialAd() {
+        mInterstitialAd = new InterstitialAd(getActivity());
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+                goToNextLevel();
+
+            }
+        });
+        return mInterstitialAd;
+    }
+
+    private void loadInterstitial() {
+    }
+
+    /**
+     * With no loaded ad this goes straight to goToNextLevel, the same step onAdClosed takes after
+     * an ad is shown.
+     */
+    private void showInterstitiall() {
+        Log.e("showInterstitial", "entered");
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            Log.e("showInterstitial", "show called");
+            mInterstitialAd.show();
+        } else {
+            Log.e("showInterstitial", "no ad so initialization");
+            goToNextLevel();
+        }
+    }
+
+    private void goToNextLevel() {
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // hourlyTask is assigned together with timer in onStart, so timer is non-null whenever
+        // this guard passes. Cancelling an already cancelled Timer has no effect, so running this
+        // after onStop is harmless.
+        if (hourlyTask != null) {
+            timer.cancel();
+            timer.purge();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (hourlyTask != null) {
+            timer.cancel();
+            timer.purge();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        pdd.show();
+        // A fresh Timer is needed on every start because a cancelled Timer throws
+        // IllegalStateException when asked to schedule again.
+        timer = new Timer();
+        hourlyTask = new TimerTask() {
+            @Override
+            public void run() {
+                // TimerTask runs on the timer's own thread, so any view work has to be handed to
+                // the UI thread.
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                    }
+                });
+            }
+        };
+        // The first run is immediate, then it repeats every 100000 ms (100 s) until onStop cancels
+        // the timer.
+        timer.schedule(hourlyTask, 0, 100000);
+    }
+
+    /**
+     * doInBackground runs on a worker thread; onPostExecute runs on the main thread, where
+     * touching the RecyclerView is allowed.
+     */
+    private class HttpAsyncTask extends AsyncTask<String, Void, String> {
+        @Override
+        protected String doInBackground(String... urls) {
+            return GET(urls[0]);
+        }
+
+        // onPostExecute displays the results of the AsyncTask.
+        @Override
+        protected void onPostExecute(String result) {
+
+            pdd.show();
+
+            try {
+
+                // GET returns "" on any exception and "Did not work!" on a null stream. Neither is
+                // JSON, so both end in the JSONException catch and the list stays empty.
+                JSONObject json = new JSONObject(result);
+                JSONArray jsonMainNode = json.getJSONArray("records");
+
+                Log.e("ARRAY", jsonMainNode.toString());
+                for (int i = 0; i < jsonMainNode.length(); i++) {
+                    JSONObject jsonChildNode = jsonMainNode.getJSONObject(i);
+
+                    Log.e("ARRAY", jsonChildNode.toString());
+
+                    // getString throws if a record has no "sms" key, which abandons all remaining
+                    // records.
+                    String name = jsonChildNode.getString("sms");
+
+                    Log.e("SMSSSSSSSSSSSSSSSSS", name);
+
+                    // The dialog is dismissed only once at least one record has been read; with an
+                    // empty "records" array it stays showing.
+                    pdd.dismiss();
+
+
+                    // org.json returns the text "null" for a JSON null value, so this skips
+                    // records whose sms is null.
+                    if (!name.equals("null")) {
+                        GetDataAdapter GetDataAdapter2 = new GetDataAdapter();
+
+
+                        GetDataAdapter2.setImageTitleNamee(name);
+
+                        GetDataAdapter1.add(GetDataAdapter2);
+
+                        mAdapter = new SMSAdapterClass(GetDataAdapter1, getActivity());
+                        recyclerView.setAdapter(mAdapter);
+                    }
+                }
+
+                // Records are appended in server order, then reversed so the last record is listed
+                // first. Example: [a, b, c] is displayed as c, b, a.
+                Collections.reverse(GetDataAdapter1);
+
+                // The adapter is rebuilt after the reverse so the view reflects the reversed
+                // order.
+                mAdapter = new SMSAdapterClass(GetDataAdapter1, getActivity());
+                recyclerView.setAdapter(mAdapter);
+
+
+            } catch (JSONException e) {
+
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    public static String GET(String url) {
+        InputStream inputStream = null;
+        String result = "";
+        try {
+            HttpClient httpclient = new DefaultHttpClient();
+            HttpGet httpGet = new HttpGet(url);
+            HttpResponse response = httpclient.execute(httpGet);
+            response.setHeader("Content-Type", "text/plain;charset=UTF-8");
+            HttpEntity entity = response.getEntity();
+            inputStream = entity.getContent();
+            if (inputStream != null)
+                result = convertInputStreamToString(inputStream);
+            else
+                result = "Did not work!";
+
+        } catch (Exception e) {
+            Log.d("InputStream", e.getLocalizedMessage());
+        }
+
+        return result;
+    }
+
+
+    private static String convertInputStreamToString(InputStream inputStream) throws IOException {
+        // No charset is given, so bytes are decoded with the platform default, which is UTF-8 on
+        // Android.
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+        String line = "";
+        String result = "";
+        // readLine strips line terminators, so the lines are joined with no separator. This is
+        // harmless for JSON but merges lines of plain text.
+        while ((line = bufferedReader.readLine()) != null)
+            result += line;
+
+        inputStream.close();
+        return result;
+
+    }
+
+    /**
+     * Shows the ad only if it has finished loading; otherwise nothing happens. Exceptions are
+     * printed rather than thrown.
+     */
+    public void displayinterstitial() {
+        try {
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Unlike displayinterstitial, this has no try/catch and assumes mInterstitialAd was set in
+     * onCreateView.
+     */
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}
