@@ -153,8 +153,8 @@ public class FourFragment extends Fragment {
     }
 
     /**
-     * A ProgressDialog is created in both branches so that pdd is non-null when onStart and
-     * onResume call show().
+     * A ProgressDialog is created in both branches so that pdd is non-null when onPostExecute
+     * dismisses it.
      */
     public void isOnline() {
         ConnectivityManager cm =
@@ -178,15 +178,6 @@ public class FourFragment extends Fragment {
         }
     }
 
-
-    public void onResume() {
-        super.onResume();
-
-        // Relies on isOnline having assigned pdd during onCreateView, which runs before onResume.
-        pdd.show();
-
-
-    }
 
     public void showAlertDialog(Context context, String title, String message,
                                 Boolean status) {
@@ -285,7 +276,6 @@ public class FourFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        pdd.show();
         // A fresh Timer is needed on every start because a cancelled Timer throws
         // IllegalStateException when asked to schedule again.
         timer = new Timer();
@@ -320,7 +310,7 @@ public class FourFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
 
-            pdd.show();
+            pdd.dismiss();
 
             try {
 
@@ -340,10 +330,6 @@ public class FourFragment extends Fragment {
                     String name = jsonChildNode.getString("sms");
 
                     Log.e("SMSSSSSSSSSSSSSSSSS", name);
-
-                    // The dialog is dismissed only once at least one record has been read; with an
-                    // empty "records" array it stays showing.
-                    pdd.dismiss();
 
 
                     // org.json returns the text "null" for a JSON null value, so this skips

@@ -84,6 +84,10 @@ public class Love extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.sms, container, false);
 
+        // Up while the download below is under way; onPostExecute dismisses it.
+        pdd = new ProgressDialog(getActivity());
+        pdd.setTitle("Please Wait.....");
+        pdd.show();
         // The fetch starts before the list and RecyclerView are assigned below. onPostExecute is
         // delivered on the main thread, so it runs only after this method has returned. Both
         // fields must therefore still be set before the return.
@@ -172,12 +176,6 @@ public class Love extends Fragment{
     public void onResume() {
         super.onResume();
 
-        // A new progress dialog is shown on every resume. Only onPostExecute dismisses it, and
-        // only after the response parses into an object with a "records" array.
-        pdd = new ProgressDialog(getActivity());
-        pdd.setTitle("Please Wait.....");
-        pdd.show();
-
         isOnline();
     }
     /**
@@ -239,11 +237,11 @@ public class Love extends Fragment{
         // onPostExecute displays the results of the AsyncTask.
         @Override
         protected void onPostExecute(String result) {
+            pdd.dismiss();
             try {
                 // The body must be an object holding a "records" array. An empty result or the
                 // text "Did not work!" from GET throws JSONException here, so nothing is shown.
                 JSONArray array = new JSONObject(result).getJSONArray("records");
-                pdd.dismiss();
 
 
 
@@ -263,10 +261,6 @@ public class Love extends Fragment{
                         GetDataAdapter2.setImageServerUrl(title);
 
                         GetDataAdapter1.add(GetDataAdapter2);
-                        // Reversing after each add moves records around. With records a, b, c the
-                        // list goes [a], [b,a], [c,a,b], and the reverse after the loop turns it
-                        // into [b,a,c].
-                        Collections.reverse(GetDataAdapter1);
                         // A new adapter is attached for each kept record, so the list redraws as
                         // records arrive.
                         mAdapter = new SuvicharAdapter(GetDataAdapter1, getActivity());

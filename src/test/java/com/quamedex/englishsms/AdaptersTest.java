@@ -29,7 +29,10 @@ public class AdaptersTest {
 
     /** Checks the four buttons of the first card on the list of the given screen. */
     static void assertCardActions(Activity screen, Class<?> adapter) {
-        RecyclerView list = screen.findViewById(R.id.my_recycler_view);
+        assertCardActions(screen, (RecyclerView) screen.findViewById(R.id.my_recycler_view), adapter);
+    }
+
+    static void assertCardActions(Activity screen, RecyclerView list, Class<?> adapter) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(adapter, list.getAdapter().getClass());
         View card = list.getChildAt(0);
