@@ -503,9 +503,8 @@ public class Anivarsary extends AppCompatActivity{
 					"Wishing you nothing but happiness, love and joy in the years ahead.\n\n" +
 					"🌹Happy Wedding Anniversary🌹\n\n" +
 					"🌹💐🌹💐🌹💐🌹💐🌹💐🌹🌹💐🌹💐🌹"
-			,
 
-				""};
+				};
 
 		os_versions = new ArrayList<FeddProperties>();
 

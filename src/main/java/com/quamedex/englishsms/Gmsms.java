@@ -1977,7 +1977,7 @@ public class Gmsms extends AppCompatActivity {
                         "\n",
                 "A single flower is not going to be a garland, A single wish is not going to make a day, So I use 3 words along with it to mean you are my life, I love you and have a happy morning\n" +
                         "\n" +
-                        ",",
+                        "",
                 "\"Be grateful that you don't have everything you want, It means you still have an opportunity to be happier tomorrow than you are today..\" Good Morning !\n",
                 "\"Beauty and colours always attract the eyes.. But, Only a simple smile will catch the attention of the Heart.. So always carry a smile on ur face..!!\" Good Morning\n",
                 "\"HOPE\" Ups & Downs, unexpected results & problems are part of life. Never lose hope in any condition because the darkness of night always finishes with light of day. Remember A man can live about 40 days without food About 3 days without water About 8 minutes without air But not for 1 second without hope! \"Good Morning\"\n",

@@ -660,16 +660,14 @@ public class GoodLuckSMS extends AppCompatActivity {
                 "Life Is Not A Spectacle Or A Feast; It Is A Predicament.",
                 "Knock, Knocki Knocked At Heaven's Door This Morning. \n" +
                         "God Asked Me...my Child, What Can I Do For You? \n" +
-                        "And I Said, Father, Please Protect And Bless The Person...",
-                ""
+                        "And I Said, Father, Please Protect And Bless The Person..."
         };
         // Starts empty, so the loop bound below depends only on the array length.
         os_versions = new ArrayList<>();
 
         // The bound always works out to os_versions1.length, because os_versions.size() cancels
         // out on every check. At the start it is 0 - (0 - N) = N, and after k adds it is k - (k -
-        // N) = N. So every array entry becomes one row, in array order, including the trailing
-        // empty string.
+        // N) = N. So every array entry becomes one row, in array order.
         for(int i=0;i<os_versions.size()-(os_versions.size()-os_versions1.length);i++) {
             FeddProperties androidVersion = new FeddProperties();
             androidVersion.setTitle(os_versions1[i]);

@@ -125,7 +125,6 @@ public class HurtBrokan extends AppCompatActivity {
                 "Everyone in your life\n" + "will hurt you sooner or later.\n" + "But you will have to decide.\n" + "What is more important?\n" + "The Pain Or The Person…??",
                 "WORDS & HEARTS shd be handled wd care cz words wen spoken and hearts wen broken r da hardest things to REPAIR",
                 "Hearts will never be practical until they’re made unbreakable.",
-                "",
                 "Don’t trust too much, Don’t love too much, Don’t care too much, coz that “too much’ will hurt you so much.",
                 "Ever has been that love knows not its death, until the hour of separation.",
                 "What do you do when the only one who can make you stop crying, is the one who made you cry?",
@@ -133,8 +132,7 @@ public class HurtBrokan extends AppCompatActivity {
                 "If you start to miss me remember, I didn’t walk away, you let me go.",
                 "We ignore each other, and the other person doesn’t exist, but deep down, we both know, It wasn’t supposed to end like this.",
                 "Not Friends, Not Enemies, just strangers with some memories.",
-                "I was the one who loved you, even though you gave me a thousand reasons to not to.",
-                ""
+                "I was the one who loved you, even though you gave me a thousand reasons to not to."
         };
 
 

@@ -558,8 +558,7 @@ public class IloveuSms extends AppCompatActivity {
 
                 "Your voice is more effective to me than the shouting of the crowd all the way. I Love You.",
 
-                "A boyfriend like you is blessing in life. I just want to be with you all the time. I just want to get in your arms and stay there forever. I just want time to stop when I kiss you. I want you to be mine. I want to be yours. I want to stay like this forever. You are perfect for me my love. Baby, I Love You very much.",
-                ""
+                "A boyfriend like you is blessing in life. I just want to be with you all the time. I just want to get in your arms and stay there forever. I just want time to stop when I kiss you. I want you to be mine. I want to be yours. I want to stay like this forever. You are perfect for me my love. Baby, I Love You very much."
         };
 
 

@@ -424,8 +424,7 @@ public class KissSMS extends AppCompatActivity {
                 "Kissing is like drinking salted water \n" +
                         "You drink, and your thirst increases",
 
-                "A kiss without a hug is like a flower without the fragrance.",
-                ""};
+                "A kiss without a hug is like a flower without the fragrance."};
 
         os_versions = new ArrayList<>();
         // Every array entry becomes an item with nothing filtered, so repeated texts stay

@@ -46,7 +46,7 @@ public class Sadsms extends AppCompatActivity {
 
         // The array length fixes the row count: all 35 slots, including the last, become rows in
         // index order.
-        String[] qotd = new String[35];
+        String[] qotd = new String[34];
 
         qotd[0] = "BEAUTY DOESN\u2019T MAKE LOVE BUT LOVE MAKES BEAUTY ;\n" +
                 "BREAK EVERYTHING BUT NEVER BREAK THE HEART;\n" +
@@ -168,8 +168,6 @@ public class Sadsms extends AppCompatActivity {
                 "The day was sad\n" +
                 "The day made me mad\n" +
                 "B\u2019coz you left my heart";
-        // The last slot holds an empty string, so the list ends with a row whose title is empty.
-        qotd[34] = "";
         os_versions = new ArrayList<>();
         // Each quote becomes one FeddProperties item, and its position in the list matches its
         // index in qotd.

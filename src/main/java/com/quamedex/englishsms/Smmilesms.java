@@ -77,8 +77,8 @@ public class Smmilesms extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.my_recycler_view);
 
-        // Every element becomes a row, including repeated texts and the final empty string. The
-        // adapter's item count equals the length of this array.
+        // Every element becomes a row, including repeated texts. The adapter's item count equals
+        // the length of this array.
         String[] ver_name = {"The Most Beautiful Thing In This World\n" +
                 "Is To See Your Parents Smiling & The Next Best Thing\n" +
                 "Is To Know That You Are The Reason Behind That Smile-:-", "The Most Beautiful Thing In This World\n" +
@@ -731,9 +731,7 @@ public class Smmilesms extends AppCompatActivity {
                         "A simple hug can make you feel better,\n" +
                         "Simple things can make you happy.\n" +
                         "Hope my simple Hi…!!!\n" +
-                        "Will make you smile",
-
-                ""
+                        "Will make you smile"
 
         };
 

@@ -50,7 +50,7 @@ public class ListScreensTest {
     }
 
     @Test
-    public void everyListScreenShowsItsMessagesAsCards() {
+    public void everyListScreenShowsItsMessagesAsCardsAndNoneIsBlank() {
         List<Class<?>> screens = new ArrayList<>(MenuTest.SCREENS.values());
         for (Class<?> screen : ONLINE_SCREENS) {
             screens.add(screen);
@@ -60,6 +60,9 @@ public class ListScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> rows = rows((RecyclerView) activity.findViewById(R.id.my_recycler_view));
             assertTrue(screen.getSimpleName(), rows.size() > 1);
+            for (int i = 0; i < rows.size(); i++) {
+                assertFalse(screen.getSimpleName() + " row " + i, rows.get(i).trim().isEmpty());
+            }
         }
     }
 
