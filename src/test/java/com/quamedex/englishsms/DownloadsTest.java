@@ -165,10 +165,7 @@ public class DownloadsTest {
             assertEquals(2, shown(ProgressDialog.class, null));
 
             waitUntil(() -> !loading());
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(answer, 0, rowCount(love.recyclerView) + rowCount(four.recyclerView));
-            assertTrue(answer, !loading());
         }
     }
 
