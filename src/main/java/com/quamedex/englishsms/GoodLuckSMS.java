@@ -57,8 +57,7 @@ public class GoodLuckSMS extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         recyclerView = (RecyclerView)findViewById(R.id.my_recycler_view);
 
-        // Array order is display order. Repeated texts stay as separate rows, and the final empty
-        // string yields a row with an empty title.
+        // Array order is display order. Repeated texts stay as separate rows.
         String[] os_versions1 ={
                 "Life never seems to be\n" +
                         "the way we want it,\n" +

@@ -44,7 +44,7 @@ public class Sadsms extends AppCompatActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
 
-        // The array length fixes the row count: all 35 slots, including the last, become rows in
+        // The array length fixes the row count: all 34 slots, including the last, become rows in
         // index order.
         String[] qotd = new String[34];
 
@@ -186,7 +186,7 @@ public class Sadsms extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
 
 
-        // The adapter was set just above, so this check passes and logs the item count (35).
+        // The adapter was set just above, so this check passes and logs the item count (34).
         if (recyclerView.getAdapter() != null) {
             Log.e("My Count", String.valueOf(recyclerView.getAdapter().getItemCount()));
         }
