@@ -19,20 +19,22 @@ import java.util.TimerTask;
 /**
  * Activity that lists anniversary messages in a RecyclerView through Adapter4 and shows
  * interstitial ads from three places: a repeating timer started in onStart, a one-off delayed load
- * in onCreate, and the back button. Every show or load call acts on whatever instance
- * mInterstitialAd holds at that moment.
+ * in onCreate, and the back button. Apart from the delayed load's own callback, every show or
+ * load call acts on whatever instance mInterstitialAd holds at that moment.
  */
 public class Anivarsary extends AppCompatActivity{
 	private AdView mAdView;
 	private Adapter4 mAdapter;
 	/**
-	 * Reassigned in onCreate, in the delayed runnable and in newInterstitialAd. A listener
-	 * attached to one instance can end up showing a later instance, because displayinterstitial
-	 * and showInterstitial read this field rather than the instance that fired the callback.
+	 * Reassigned in onCreate, in the delayed runnable and in newInterstitialAd. displayinterstitial
+	 * and showInterstitial read this field rather than a particular instance.
 	 */
 	InterstitialAd mInterstitialAd;
 	private ArrayList<FeddProperties> os_versions;
 	private RecyclerView recyclerView;
+	private final Handler mHandler = new Handler();
+	private Runnable mDelayedAdTask;
+	private boolean mDelayedAdPending;
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -565,15 +567,18 @@ public class Anivarsary extends AppCompatActivity{
 		// instance with a unit id but no loadAd call. isLoaded on it stays false.
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		// Runs once, 1000*60 = 60000 ms (60 s) after onCreate, on the main thread, because the
-		// Handler is created there. Nothing in onStop or onDestroy removes this callback.
-		new Handler().postDelayed(new Runnable() {
+		// Runs once, 1000*60 = 60000 ms (60 s) after onCreate or the latest onStart, on the main
+		// thread. onStop removes this callback and onStart posts it again while it has not yet run.
+		mDelayedAdPending = true;
+		mDelayedAdTask = new Runnable() {
 			@Override
 			public void run() {
+				mDelayedAdPending = false;
 				// Replaces the field with yet another instance using this literal unit id. Any
 				// instance the timer has loaded in the meantime is no longer reachable through
 				// mInterstitialAd.
 				mInterstitialAd = new InterstitialAd(Anivarsary.this);
+				final InterstitialAd delayedAd = mInterstitialAd;
 				mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 				// Build the ad request with a test device registered
@@ -591,12 +596,15 @@ public class Anivarsary extends AppCompatActivity{
 					// involved.
 					public void onAdLoaded() {
 
-						// Call displayInterstitial() function
-						displayinterstitial();
+						// Show the instance that fired this callback
+						if (delayedAd.isLoaded()) {
+							delayedAd.show();
+						}
 					}
 				});
 			}
-		}, 1000*60);
+		};
+		mHandler.postDelayed(mDelayedAdTask, 1000*60);
 	}
 	/**
 	 * Builds a new instance with the unit id from R.string.interstitial_full_screen and assigns it
@@ -682,6 +690,7 @@ public class Anivarsary extends AppCompatActivity{
 	@Override
 	protected void onStop() {
 		super.onStop();
+		mHandler.removeCallbacks(mDelayedAdTask);
 		// Stops the periodic ad attempts while the activity is not visible. onStart creates a new
 		// timer when the activity comes back. hourlyTask is never reset to null, so after the
 		// first onStart this check is always true.
@@ -693,6 +702,10 @@ public class Anivarsary extends AppCompatActivity{
 	@Override
 	protected void onStart() {
 		super.onStart();
+		if (mDelayedAdPending) {
+			mHandler.removeCallbacks(mDelayedAdTask);
+			mHandler.postDelayed(mDelayedAdTask, 1000*60);
+		}
 		// A cancelled Timer cannot schedule again, so every onStart builds a new Timer and task.
 		// This matches the cancel in onStop.
 		timer = new Timer();
