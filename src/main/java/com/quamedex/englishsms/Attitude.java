@@ -41,6 +41,7 @@ public class Attitude extends AppCompatActivity {
      */
     private Timer timer;
     private TimerTask hourlyTask;
+    private Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,6 +51,7 @@ public class Attitude extends AppCompatActivity {
 
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
         // Entries are shown exactly as written, including leading spaces, trailing newlines and
@@ -266,9 +268,9 @@ public class Attitude extends AppCompatActivity {
         // swaps in another instance.
         mInterstitialAd =new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        final Handler handler = new Handler();
+        handler = new Handler();
         // This runs once, 60000 ms = 60 s after onCreate(), on the looper of the thread that
-        // created the Handler. It is never removed in onStop() or onDestroy().
+        // created the Handler. If still pending, it is removed in onDestroy().
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -376,6 +378,9 @@ public class Attitude extends AppCompatActivity {
             timer.cancel();
             timer.purge();
 
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
