@@ -41,6 +41,7 @@ public class BrakUp extends AppCompatActivity {
     private Timer timer;
     private TimerTask hourlyTask;
     private AdView mAdView;
+    private final Handler mHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -115,10 +116,9 @@ public class BrakUp extends AppCompatActivity {
         // runnable or goToNextLevel replaces it.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // The Handler is created on the main thread here, so run() executes on the UI thread 60000
-        // ms (60 s) after onCreate. Nothing here cancels it when the activity stops or is
-        // destroyed.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler is created on the main thread with the activity, so run() executes on the UI
+        // thread 60000 ms (60 s) after onCreate. onDestroy removes it if it has not run yet.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mInterstitialAd = new InterstitialAd(BrakUp.this);
@@ -206,6 +206,7 @@ public class BrakUp extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         // After the first onStart, hourlyTask stays non-null, so this can cancel a timer that
         // onStop already cancelled. Calling Timer.cancel more than once is allowed.
         if (hourlyTask != null) {
