@@ -47,6 +47,8 @@ public class Brisms extends AppCompatActivity {
      */
     InterstitialAd mInterstitialAd;
 
+    private final Handler adHandler = new Handler();
+
     /**
      * Builds the list, starts the banner, creates the first interstitials and posts a one-time
      * delayed interstitial load. The repeating timer is started in onStart, not here.
@@ -342,7 +344,7 @@ public class Brisms extends AppCompatActivity {
 
 
 // delay in milli seconds until fullscreen ad pop up
-        new Handler().postDelayed(new Runnable() {
+        adHandler.postDelayed(new Runnable() {
 
             // Runs once, 60000 ms (60 s) after onCreate. The no-argument Handler is bound to the
             // thread that created it, the main thread here, so this runs on the UI thread.
@@ -477,6 +479,7 @@ public class Brisms extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        adHandler.removeCallbacksAndMessages(null);
         if(hourlyTask!=null)
         {
             // Stops further ticks. A task already running may still finish.
