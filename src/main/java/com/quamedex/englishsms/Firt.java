@@ -46,6 +46,7 @@ public class Firt extends AppCompatActivity {
      */
     private Timer timer;
     private TimerTask hourlyTask;
+    private final Handler delayedAdHandler = new Handler();
 
 
     @Override
@@ -163,10 +164,11 @@ public class Firt extends AppCompatActivity {
 
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // After a minute, load a fresh interstitial and show it as soon as it has loaded
-        new Handler().postDelayed(new Runnable() {
+        delayedAdHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mInterstitialAd = new InterstitialAd(Firt.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Firt.this);
+                mInterstitialAd = delayedAd;
 
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // This request is used only for the ad created in the delayed runnable. The other
@@ -179,10 +181,11 @@ public class Firt extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        // displayinterstitial reads the field, not the object this listener
-                        // belongs to. If a timer tick has replaced the field since the load
-                        // started, the loaded check and show apply to the newer object.
-                        displayinterstitial();
+                        // This checks and shows the object this listener belongs to, even if
+                        // a timer tick has replaced the field since the load started.
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
 
                     }
                 });
@@ -265,6 +268,7 @@ public class Firt extends AppCompatActivity {
 
 
         }
+        delayedAdHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
