@@ -40,6 +40,7 @@ public class Frisms extends AppCompatActivity {
      */
     private TimerTask hourlyTask;
     private AdView mAdView;
+    private final Handler delayHandler = new Handler();
 
     //fields
     private Toolbar toolbar;
@@ -484,9 +485,9 @@ public class Frisms extends AppCompatActivity {
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // new Handler() binds to the looper of the calling thread. That is the main thread here,
+        // delayHandler was created on the main thread and binds to its looper,
         // so run() and every ad call inside it execute on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This replaces whatever instance the field held, including one a timer tick may
@@ -591,6 +592,7 @@ public class Frisms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        delayHandler.removeCallbacksAndMessages(null);
         // Cancellation happens before super.onDestroy(), so no new tick is scheduled while the
         // activity is being torn down.
         super.onDestroy();
