@@ -47,6 +47,10 @@ public class Funnysms extends AppCompatActivity {
      * pass.
      */
     private TimerTask hourlyTask;
+    /**
+     * Handler that holds the one-off delayed interstitial runnable posted in onCreate.
+     */
+    private Handler delayHandler;
 
 
     /**
@@ -1253,6 +1257,7 @@ public class Funnysms extends AppCompatActivity {
         // Created on the main thread during onCreate, so it posts to the main looper and run()
         // below executes on the main thread.
         final Handler customHandler = new Handler();
+        delayHandler = customHandler;
         // Fires once, 60000 ms (60 s) after onCreate, not repeatedly.
         customHandler.postDelayed(new Runnable() {
 
@@ -1270,15 +1275,17 @@ public class Funnysms extends AppCompatActivity {
 
                 // Begin loading your interstitial.
                 mInterstitialAd.loadAd(adRequest);
+                final InterstitialAd delayedAd = mInterstitialAd;
                 // Shows the ad as soon as it finishes loading, without waiting for a user action.
-                // displayinterstitial reads the field, not this instance. If a timer tick replaced
-                // the field before this callback, the shown instance is the field's current one,
-                // and only if it has loaded.
-                mInterstitialAd.setAdListener(new AdListener() {
+                // The instance loaded here is shown, even if a timer tick has since replaced the
+                // field.
+                delayedAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        // Call displayInterstitial() function
-                        displayinterstitial();
+                        // Show the instance that just loaded
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -1370,6 +1377,9 @@ public class Funnysms extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        if (delayHandler != null) {
+            delayHandler.removeCallbacksAndMessages(null);
+        }
         // A non-null task means onStart ran at least once and also set timer. The check keeps
         // timer.cancel from running when the activity is destroyed without ever having started.
         if (hourlyTask != null) {
@@ -1423,7 +1433,7 @@ public class Funnysms extends AppCompatActivity {
 
     /**
      * Shows the field's ad only if it has loaded. Otherwise it does nothing and starts no new
-     * load. It is reached from the delayed runnable's onAdLoaded.
+     * load. No path in this class calls it.
      */
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {
