@@ -57,6 +57,8 @@ public class Gmsms extends AppCompatActivity {
      */
     private Timer timer;
     private AdView mAdView;
+    private Handler splashHandler;
+    private Runnable splashRunnable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -2213,12 +2215,14 @@ public class Gmsms extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // After one minute, load a new interstitial and show it as soon as it is loaded.
-        new Handler().postDelayed(
-                new Runnable() {
+        splashHandler = new Handler();
+        splashHandler.postDelayed(
+                splashRunnable = new Runnable() {
                     // The no-argument Handler binds to the looper of the thread that creates it,
                     // here the main thread. This run() therefore executes on the UI thread 60000
-                    // ms (60 s) after onCreate posted it.
+                    // ms (60 s) after it was last posted.
                     public void run() {
+                        splashRunnable = null;
                         // This replaces the field again, so any instance the timer loaded during
                         // the first 60 seconds is dropped from the field.
                         mInterstitialAd = new InterstitialAd(Gmsms.this);
@@ -2342,6 +2346,9 @@ public class Gmsms extends AppCompatActivity {
         @Override
     protected void onStop() {
         super.onStop();
+        if (splashRunnable != null) {
+            splashHandler.removeCallbacks(splashRunnable);
+        }
         if (hourlyTask != null) {
             timer.cancel();
             timer.purge();
@@ -2354,6 +2361,10 @@ public class Gmsms extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (splashRunnable != null) {
+            splashHandler.removeCallbacks(splashRunnable);
+            splashHandler.postDelayed(splashRunnable, 60000);
+        }
         // The period passed below is 1000 * 100 * 1 = 100000 ms, or 100 s, with an initial delay
         // of 0 ms, so the first tick fires as soon as the activity starts. This schedule(task,
         // delay, period) form is fixed-delay: each run is timed from the actual start of the
