@@ -52,6 +52,9 @@ public class Gnsms extends AppCompatActivity {
 
     private AdView mAdView;
 
+    private final Handler adHandler = new Handler();
+    private Runnable delayedAdRunnable;
+
     @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -928,8 +931,9 @@ public class Gnsms extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // After one minute, load a fresh interstitial and show it as soon as it is ready.
-        new Handler().postDelayed(new Runnable() {
+        delayedAdRunnable = new Runnable() {
             public void run() {
+                delayedAdRunnable = null;
                 // Gnsms.this is needed because inside the anonymous Runnable a bare this would be
                 // the Runnable, not the activity.
                 mInterstitialAd = new InterstitialAd(Gnsms.this);
@@ -958,7 +962,7 @@ public class Gnsms extends AppCompatActivity {
                 });
 
             }
-        }, 60000);
+        };
     }
 
 
@@ -1055,6 +1059,9 @@ public class Gnsms extends AppCompatActivity {
         // super.onStop() runs before the timer is cancelled, so one tick may still fire in between
         // and post showInterstitiall to the main thread.
         super.onStop();
+        if (delayedAdRunnable != null) {
+            adHandler.removeCallbacks(delayedAdRunnable);
+        }
         // Stopping the timer here means no ad checks happen while the activity is not visible.
         // onStart starts them again with a new Timer.
         if (hourlyTask != null) {
@@ -1070,6 +1077,10 @@ public class Gnsms extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (delayedAdRunnable != null) {
+            adHandler.removeCallbacks(delayedAdRunnable);
+            adHandler.postDelayed(delayedAdRunnable, 60000);
+        }
         // A new Timer is needed on every start because onStop cancels the previous one, and a
         // cancelled java.util.Timer throws IllegalStateException if asked to schedule again.
         timer = new Timer();
