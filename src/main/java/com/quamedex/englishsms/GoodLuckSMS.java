@@ -46,6 +46,8 @@ public class GoodLuckSMS extends AppCompatActivity {
     private TimerTask hourlyTask;
 
     private AdView mAdView;
+    private Handler adHandler;
+    private Runnable delayedAdTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -719,7 +721,8 @@ public class GoodLuckSMS extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
         // After a minute, load a fresh interstitial and show it as soon as it is ready
-        new Handler().postDelayed(new Runnable() {
+        adHandler = new Handler();
+        delayedAdTask = new Runnable() {
             @Override
             public void run() {
                 // Builds yet another instance on the UI thread, since the Handler was created on
@@ -746,7 +749,8 @@ public class GoodLuckSMS extends AppCompatActivity {
                     }
                 });
             }
-        }, 60000);
+        };
+        adHandler.postDelayed(delayedAdTask, 60000);
     }
 
     /**
@@ -814,6 +818,9 @@ public class GoodLuckSMS extends AppCompatActivity {
         if(hourlyTask!=null) {
             timer.cancel();
             timer.purge();
+        }
+        if(adHandler!=null) {
+            adHandler.removeCallbacks(delayedAdTask);
         }
         super.onDestroy();
     }
