@@ -31,6 +31,7 @@ public class HurtBrokan extends AppCompatActivity {
     private Adapter4 mAdapter;
     private Timer timer ;
     private TimerTask hourlyTask ;
+    private final Handler delayHandler = new Handler();
 
 
 
@@ -209,7 +210,7 @@ public class HurtBrokan extends AppCompatActivity {
         // The Handler is created on the main thread, so run() executes there 60000 ms (60 seconds)
         // after onCreate. It replaces the field once more and shows the ad as soon as it finishes
         // loading.
-        new android.os.Handler().postDelayed(
+        delayHandler.postDelayed(
                 new Runnable() {
                     public void run() {
                         mInterstitialAd = new InterstitialAd(HurtBrokan.this);
@@ -311,6 +312,7 @@ public class HurtBrokan extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        delayHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
