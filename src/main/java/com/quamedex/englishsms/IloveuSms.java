@@ -40,6 +40,7 @@ public class IloveuSms extends AppCompatActivity {
      */
     private Timer timer;
     private TimerTask hourlyTask;
+    private Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -622,7 +623,7 @@ public class IloveuSms extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -723,6 +724,9 @@ public class IloveuSms extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         // onStop has normally cancelled this timer already; a second Timer.cancel() has no further
         // effect.
         if (hourlyTask != null) {
