@@ -43,6 +43,8 @@ public class KissSMS extends AppCompatActivity {
 
     private AdView mAdView;
 
+    private Handler handler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -485,7 +487,7 @@ public class KissSMS extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        Handler handler = new Handler();
+        handler = new Handler();
         // new Handler() binds to the looper of the calling thread, which is the main thread in
         // onCreate. The runnable fires once after 60000 ms, or 60 s, and runs on that thread.
         handler.postDelayed(new Runnable() {
@@ -607,6 +609,8 @@ public class KissSMS extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
 
     }
