@@ -57,6 +57,11 @@ public class Lifesms extends AppCompatActivity {
      * The banner view from the layout. It is loaded once in onCreate.
      */
     private AdView mAdView;
+    /**
+     * Runs the delayed interstitial Runnable posted in onCreate. Its pending callbacks are removed
+     * in onDestroy.
+     */
+    private Handler mHandler;
 
     /**
      * The order matters: super first, then the layout, then the banner, the list, the interstitial
@@ -1253,7 +1258,8 @@ public class Lifesms extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // After one minute, load a new interstitial and show it as soon as it is loaded.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             // Handler() with no argument uses the Looper of the thread that creates it. onCreate
             // runs on the main thread, so this run() executes on the main thread 60,000 ms, which
             // is 60 s, after onCreate. It replaces the field with a new instance. Timer ticks
@@ -1401,6 +1407,8 @@ public class Lifesms extends AppCompatActivity {
             // Removes cancelled tasks from the queue; calling it on a cancelled Timer is allowed.
             timer.purge();
         }
+        // Drops the delayed interstitial Runnable if it has not run yet.
+        mHandler.removeCallbacksAndMessages(null);
 
         // The Timer is stopped before the framework's own teardown runs.
         super.onDestroy();
