@@ -44,6 +44,7 @@ public class LovepoemsClass extends Activity {
      */
     private TimerTask hourlyTask;
     private Timer timer;
+    private final Handler delayedAdHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -171,7 +172,7 @@ public class LovepoemsClass extends Activity {
         // Handler() binds to the calling thread's looper, here the main thread. run() therefore
         // executes once on the UI thread, 60000 ms (60 s) after onCreate. It is not tied to
         // onStart or onStop.
-        new Handler().postDelayed(new Runnable() {
+        delayedAdHandler.postDelayed(new Runnable() {
             public void run() {
                 // Builds another instance. Once this runs, later timer ticks and goToNextLevel
                 // work on whatever is assigned after it.
@@ -265,6 +266,7 @@ public class LovepoemsClass extends Activity {
             // schedule again, which is why onStart always builds a new one.
             timer.purge();
         }
+        delayedAdHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
