@@ -57,6 +57,7 @@ public class Lovesms extends AppCompatActivity {
      * check on this field in onStop and onDestroy also guards timer.
      */
     private TimerTask hourlyTask;
+    private Handler delayHandler;
 
     /**
      * Builds the message list and starts the banner and the first interstitials. The delayed task
@@ -519,7 +520,8 @@ public class Lovesms extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // After a minute, load a fresh interstitial and show it as soon as it is ready
-        new Handler().postDelayed(new Runnable() {
+        delayHandler = new Handler();
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs once, on the main thread, because the Handler was created on it inside
@@ -636,6 +638,7 @@ public class Lovesms extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null);
         if (hourlyTask != null) {
             timer.cancel();
             timer.purge();
