@@ -28,6 +28,7 @@ public class Sadsms extends AppCompatActivity {
     private AdView mAdView;
     private Timer timer;
     private TimerTask hourlyTask;
+    private final Handler adHandler = new Handler();
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -239,7 +240,7 @@ public class Sadsms extends AppCompatActivity {
 
         // A Handler created here posts to the UI thread, so the delayed block runs there after
         // 60000 ms (1 minute), even if the activity is no longer visible.
-        new Handler().postDelayed(new Runnable() {
+        adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -350,6 +351,7 @@ public class Sadsms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        adHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
