@@ -56,6 +56,12 @@ public class Smmilesms extends AppCompatActivity {
      * be reused.
      */
     private Timer timer;
+    /**
+     * This Handler and Runnable hold the delayed interstitial load. The Runnable is null once it
+     * has run.
+     */
+    private Handler adHandler;
+    private Runnable adRunnable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -805,13 +811,15 @@ public class Smmilesms extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Load and show an interstitial after a delay
-        new Handler().postDelayed(new Runnable() {
+        adHandler = new Handler();
+        adRunnable = new Runnable() {
 
             // This runs on the main thread because the Handler was created in onCreate on the main
-            // looper. The delay is 60000 ms, which is 60 s after onCreate. Nothing in onStop or
-            // onDestroy removes the callback, so it still fires after the activity stops.
+            // looper. The delay is 60000 ms, counted again from each onStart. onStop removes the
+            // callback, so it does not fire while the activity is stopped.
             @Override
             public void run() {
+                adRunnable = null;
                 // This replaces the field again, so whatever the 100 s timer or goToNextLevel had
                 // put there is dropped at this moment.
                 mInterstitialAd = new InterstitialAd(Smmilesms.this);
@@ -833,7 +841,8 @@ public class Smmilesms extends AppCompatActivity {
                     }
                 });
             }
-        }, 60000);
+        };
+        adHandler.postDelayed(adRunnable, 60000);
     }
 
 
@@ -928,6 +937,9 @@ public class Smmilesms extends AppCompatActivity {
         // The timer is stopped while the activity is not visible, so no interstitial is shown from
         // the timer in that state. onStart builds a new timer and task.
         super.onStop();
+        if (adRunnable != null) {
+            adHandler.removeCallbacks(adRunnable);
+        }
         // hourlyTask and timer are only assigned together in onStart, so a non-null task means the
         // timer is non-null too.
         if (hourlyTask != null) {
@@ -942,6 +954,10 @@ public class Smmilesms extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (adRunnable != null) {
+            adHandler.removeCallbacks(adRunnable);
+            adHandler.postDelayed(adRunnable, 60000);
+        }
         // A new Timer is needed on every start. onStop cancels the previous one, and a cancelled
         // Timer throws IllegalStateException on any further schedule call.
         timer = new Timer();
