@@ -34,6 +34,7 @@ public class Sorrysms extends AppCompatActivity {
 
     private Toolbar toolbar;
     private AdView mAdView ;
+    private Handler adHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -257,7 +258,8 @@ public class Sorrysms extends AppCompatActivity {
         // The delay is 600 * 100 = 60,000 ms, one minute after onCreate. Handler() binds to the
         // main thread's looper here, so run() executes on the UI thread and may touch the ad
         // directly.
-        new Handler().postDelayed(new Runnable() {
+        adHandler = new Handler();
+        adHandler.postDelayed(new Runnable() {
 
 
             @Override
@@ -359,6 +361,7 @@ public class Sorrysms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        adHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
