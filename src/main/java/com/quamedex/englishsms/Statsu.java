@@ -32,6 +32,7 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
     private Adapter8 mAdapter;
     private CardView cardView;
     private ArrayList<FeddProperties> os_versions;
+    private AlertDialog mAlertDialog;
 
     /**
      * Order matters here. setContentView must run before findViewById, or recyclerView would be
@@ -368,8 +369,18 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
         });
 
         // Showing the dialog from onCreate attaches it to this activity's window. It stays up
-        // until the user presses OK or cancels it.
+        // until the user presses OK or cancels it, or the activity is destroyed.
+        mAlertDialog = alertDialog;
         alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAlertDialog != null && mAlertDialog.isShowing()) {
+            mAlertDialog.dismiss();
+        }
+        mAlertDialog = null;
+        super.onDestroy();
     }
 
 
