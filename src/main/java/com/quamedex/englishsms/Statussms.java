@@ -39,6 +39,7 @@ public class  Statussms extends AppCompatActivity {
      */
     private TimerTask hourlyTask;
     private CardView cardView;
+    private final Handler delayHandler = new Handler();
 
     /**
      * Reassigned by onCreate, by the one-minute Runnable and by goToNextLevel. Every reader acts
@@ -383,7 +384,7 @@ public class  Statussms extends AppCompatActivity {
 
 
         // After one minute, load a fresh interstitial and show it once it is loaded
-        new Handler().postDelayed(new Runnable(){
+        delayHandler.postDelayed(new Runnable(){
             public void run() {
                 {
                     // This replaces whatever instance the timer loop has assigned by then. From
@@ -506,6 +507,7 @@ public class  Statussms extends AppCompatActivity {
             timer.purge();
 
         }
+        delayHandler.removeCallbacksAndMessages(null);
         // Timers are stopped before the superclass tears the activity down, so no tick is
         // scheduled during destruction.
         super.onDestroy();
