@@ -46,6 +46,8 @@ public class Valentines extends AppCompatActivity {
      */
     private Timer timer;
     private Toolbar toolbar;
+    private final Handler delayHandler = new Handler();
+    private Runnable delayedAdRunnable;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -472,7 +474,7 @@ public class Valentines extends AppCompatActivity {
         ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd = ad;
         // After a minute, load a fresh interstitial and show it as soon as it is loaded.
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(delayedAdRunnable = new Runnable() {
             public void run() {
                 // The delayed run replaces whatever instance the timer cycle has set up by then,
                 // including one that is loading or already loaded. Later ticks and the back-press
@@ -571,6 +573,7 @@ public class Valentines extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        delayHandler.removeCallbacks(delayedAdRunnable);
         // In the normal lifecycle onStop has already cancelled this same Timer before onDestroy.
         // Calling cancel() again on a cancelled Timer has no effect, so the repeat is harmless.
         // The guard skips the case where onStart never ran.
