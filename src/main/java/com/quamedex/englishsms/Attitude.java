@@ -275,7 +275,8 @@ public class Attitude extends AppCompatActivity {
             @Override
             public void run() {
                 // Load a fresh interstitial after 60s and show it once loaded
-                mInterstitialAd =new InterstitialAd(Attitude.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Attitude.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
                 // Each load uses its own request, because this one adds a test device.
@@ -291,7 +292,9 @@ public class Attitude extends AppCompatActivity {
                     public void onAdLoaded() {
                         // This shows the ad as soon as it loads, without waiting for a user
                         // action.
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }

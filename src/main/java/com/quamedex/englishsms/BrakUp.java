@@ -121,7 +121,8 @@ public class BrakUp extends AppCompatActivity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mInterstitialAd = new InterstitialAd(BrakUp.this);
+                final InterstitialAd delayedAd = new InterstitialAd(BrakUp.this);
+                mInterstitialAd = delayedAd;
                 // set the ad unit ID
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 AdRequest adRequest = new AdRequest.Builder()
@@ -135,7 +136,9 @@ public class BrakUp extends AppCompatActivity {
                 // tick.
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -258,8 +261,7 @@ public class BrakUp extends AppCompatActivity {
     }
 
     /**
-     * Called from the ad listener once a load completes, and shows the ad only if it is still
-     * loaded.
+     * Shows the ad only if it is loaded. No path in this class calls it.
      */
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {

@@ -352,7 +352,8 @@ public class Brisms extends AppCompatActivity {
             public void run() {
                 // Discards whatever instance the field holds at that moment, including one the
                 // timer may have started loading, and begins a fresh one.
-                mInterstitialAd = new InterstitialAd(Brisms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Brisms.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // Only this request carries the addTestDevice call. The other requests in this
                 // class are built without it.
@@ -367,7 +368,9 @@ public class Brisms extends AppCompatActivity {
                     public void onAdLoaded() {
                         // Shows the ad as soon as it finishes loading, without waiting for a timer
                         // tick.
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
 
 
@@ -541,8 +544,8 @@ public class Brisms extends AppCompatActivity {
 
 
     /**
-     * No null check. It relies on the field having been set in onCreate, which always happens
-     * before the delayed runnable can call this.
+     * No null check. It relies on the field having been set in onCreate. No path in this class
+     * calls it.
      */
     public void displayinterstitial(){
         // If the field was replaced after this load finished, the check applies to the

@@ -492,7 +492,8 @@ public class Frisms extends AppCompatActivity {
             public void run() {
                 // This replaces whatever instance the field held, including one a timer tick may
                 // be loading. After this line the field points to this new instance.
-                mInterstitialAd = new InterstitialAd(Frisms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Frisms.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
@@ -504,9 +505,11 @@ public class Frisms extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        // This shows the instance held in the field when the callback runs. It is
-                        // shown only if that instance reports loaded.
-                        displayinterstitial();
+                        // This shows the instance that fired the callback, even if a timer tick has
+                        // replaced the field since the load started.
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -644,8 +647,8 @@ public class Frisms extends AppCompatActivity {
     }
 
     /**
-     * This is called from the delayed task's onAdLoaded. It has no null check; the field is
-     * assigned in onCreate before that task can run. It never triggers a reload.
+     * No path in this class calls it. It has no null check; the field is assigned in onCreate.
+     * It never triggers a reload.
      */
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {

@@ -2225,7 +2225,8 @@ public class Gmsms extends AppCompatActivity {
                         splashRunnable = null;
                         // This replaces the field again, so any instance the timer loaded during
                         // the first 60 seconds is dropped from the field.
-                        mInterstitialAd = new InterstitialAd(Gmsms.this);
+                        final InterstitialAd delayedAd = new InterstitialAd(Gmsms.this);
+                        mInterstitialAd = delayedAd;
 
                         // Defined the ad unit.
                         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -2241,11 +2242,12 @@ public class Gmsms extends AppCompatActivity {
 
                         // Prepare an Interstitial Ad Listener
                         mInterstitialAd.setAdListener(new AdListener() {
-                            // This shows the ad as soon as it loads, through displayinterstitial,
-                            // which re-reads the field. If the timer has replaced the field in the
-                            // meantime, the check runs on that newer instance instead of this one.
+                            // This shows the ad as soon as it loads. It checks this instance, even if
+                            // the timer has replaced the field in the meantime.
                             public void onAdLoaded() {
-                                displayinterstitial();
+                                if (delayedAd.isLoaded()) {
+                                    delayedAd.show();
+                                }
                             }
                         });
 

@@ -936,7 +936,8 @@ public class Gnsms extends AppCompatActivity {
                 delayedAdRunnable = null;
                 // Gnsms.this is needed because inside the anonymous Runnable a bare this would be
                 // the Runnable, not the activity.
-                mInterstitialAd = new InterstitialAd(Gnsms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Gnsms.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
@@ -952,11 +953,11 @@ public class Gnsms extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        // This reads the field when the load finishes, not the instance that
-                        // loaded. If the timer path has replaced the field in the meantime,
-                        // displayinterstitial checks the newer instance, and nothing is shown
-                        // unless that one is also loaded.
-                        displayinterstitial();
+                        // This checks the instance that loaded, even if the timer path has
+                        // replaced the field in the meantime.
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
 
                     }
                 });

@@ -728,7 +728,8 @@ public class GoodLuckSMS extends AppCompatActivity {
                 // Builds yet another instance on the UI thread, since the Handler was created on
                 // the thread running onCreate. Any instance held by the field before this point is
                 // dropped.
-                mInterstitialAd = new InterstitialAd(GoodLuckSMS.this);
+                final InterstitialAd delayedAd = new InterstitialAd(GoodLuckSMS.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
                 // Unlike the other requests in this class, this one carries an addTestDevice call.
@@ -738,14 +739,15 @@ public class GoodLuckSMS extends AppCompatActivity {
                 // Load ads into Interstitial Ads
                 mInterstitialAd.loadAd(adRequestt);
 
-                // This listener is attached only to the instance built in this run.
-                // displayinterstitial, however, reads the field, which the 100-second timer may
-                // have replaced in the meantime with its own instance through goToNextLevel.
+                // This listener is attached only to the instance built in this run, and shows that
+                // instance even if the 100-second timer has replaced the field in the meantime.
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
                         // Shows the ad as soon as it loads, with no user action, about one minute
                         // after onCreate.
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -866,9 +868,8 @@ public class GoodLuckSMS extends AppCompatActivity {
     }
 
     /**
-     * Reads the field, so it shows whichever instance is current, not necessarily the one whose
-     * listener called it. The isLoaded check prevents showing an instance that has not finished
-     * loading.
+     * Reads the field, so it shows whichever instance is current. The isLoaded check prevents
+     * showing an instance that has not finished loading. No path in this class calls it.
      */
     public void displayinterstitial(){
         if(mInterstitialAd.isLoaded()){

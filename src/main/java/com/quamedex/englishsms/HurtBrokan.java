@@ -213,7 +213,8 @@ public class HurtBrokan extends AppCompatActivity {
         delayHandler.postDelayed(
                 new Runnable() {
                     public void run() {
-                        mInterstitialAd = new InterstitialAd(HurtBrokan.this);
+                        final InterstitialAd delayedAd = new InterstitialAd(HurtBrokan.this);
+                        mInterstitialAd = delayedAd;
                         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
                         AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
@@ -222,7 +223,9 @@ public class HurtBrokan extends AppCompatActivity {
                         mInterstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdLoaded() {
-                                displayinterstitial();
+                                if (delayedAd.isLoaded()) {
+                                    delayedAd.show();
+                                }
 
                             }
                         });

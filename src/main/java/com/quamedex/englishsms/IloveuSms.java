@@ -631,7 +631,8 @@ public class IloveuSms extends AppCompatActivity {
                 // Runs once on the main thread, 60 * 1000 ms = 60 seconds after onCreate. It
                 // replaces whatever ad the timer cycle holds, so an ad from that cycle that loaded
                 // but was not yet shown is dropped, and this one is shown as soon as it loads.
-                mInterstitialAd = new InterstitialAd(IloveuSms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(IloveuSms.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
                 AdRequest adRequest = new AdRequest.Builder()
@@ -647,7 +648,9 @@ public class IloveuSms extends AppCompatActivity {
                     public void onAdLoaded() {
 
                        // Code to be executed when an ad finishes loading.
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
 
                     }
                 });
@@ -780,9 +783,8 @@ public class IloveuSms extends AppCompatActivity {
     }
 
     /**
-     * Assumes the field is non-null, which holds from onCreate onward. Called from the 60-second
-     * ad's onAdLoaded, so that ad is shown the moment it is ready, whatever the user is doing in
-     * this activity.
+     * Assumes the field is non-null, which holds from onCreate onward. No path in this class
+     * calls it.
      */
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {

@@ -495,7 +495,8 @@ public class KissSMS extends AppCompatActivity {
             public void run() {
                 // Replaces the field. After this point the timer and back-press paths act on this
                 // instance until something assigns a newer one.
-                mInterstitialAd = new InterstitialAd(KissSMS.this);
+                final InterstitialAd delayedAd = new InterstitialAd(KissSMS.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
 // Create ad request.
@@ -509,8 +510,10 @@ public class KissSMS extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        // displayinterstitial checks isLoaded again before calling show.
-                        displayinterstitial();
+                        // This checks isLoaded again before calling show.
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
 
                     }
                 });
@@ -655,8 +658,8 @@ public class KissSMS extends AppCompatActivity {
         timer.schedule(hourlyTask, 0l, 1000*100);
     }
     /**
-     * Called from the delayed runnable's onAdLoaded. It shows the ad only if it is loaded and does
-     * nothing otherwise.
+     * Shows the ad only if it is loaded and does nothing otherwise. No path in this class calls
+     * it.
      */
     public void displayinterstitial(){
 

@@ -1249,7 +1249,7 @@ public class Lifesms extends AppCompatActivity {
             }
 
             // Empty, so a load that finishes here does not show the ad by itself. Showing is left
-            // to the timer, the back key or displayinterstitial.
+            // to the timer or the back key.
             @Override
             public void onAdLoaded() {
             }
@@ -1267,7 +1267,8 @@ public class Lifesms extends AppCompatActivity {
             public void run() {
                 // Inside the anonymous Runnable a plain this would be the Runnable, which is not a
                 // Context, so the outer activity is named explicitly.
-                mInterstitialAd = new InterstitialAd(Lifesms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Lifesms.this);
+                mInterstitialAd = delayedAd;
                 // A fixed ad unit ID string, set before the load below, as required.
                 mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
@@ -1287,11 +1288,11 @@ public class Lifesms extends AppCompatActivity {
                     // AdListener methods keep their empty defaults, so closing this ad starts no
                     // new load.
                     public void onAdLoaded() {
-                        // displayinterstitial checks the field, not the instance that fired this
-                        // callback. If a timer tick has replaced the field since the load began,
-                        // the check applies to the newer instance, and nothing is shown unless
-                        // that one is loaded too.
-                        displayinterstitial();
+                        // This checks the instance that fired this callback, even if a timer tick
+                        // has replaced the field since the load began.
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }

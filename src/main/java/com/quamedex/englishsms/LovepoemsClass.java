@@ -176,7 +176,8 @@ public class LovepoemsClass extends Activity {
             public void run() {
                 // Builds another instance. Once this runs, later timer ticks and goToNextLevel
                 // work on whatever is assigned after it.
-                mInterstitialAd = new InterstitialAd(LovepoemsClass.this);
+                final InterstitialAd delayedAd = new InterstitialAd(LovepoemsClass.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // This request carries a test-device entry; it is the only load in this class that
                 // does.
@@ -189,7 +190,9 @@ public class LovepoemsClass extends Activity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -307,9 +310,7 @@ public class LovepoemsClass extends Activity {
         timer.schedule(hourlyTask, 0l, 1000 * 100);
     }
     /**
-     * Called only from the delayed runnable's onAdLoaded, so the field is non-null there. It still
-     * checks isLoaded() because the field may have been replaced by another instance between that
-     * load and this call.
+     * Shows the field's ad only if it is loaded. No path in this class calls it.
      */
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {

@@ -528,7 +528,8 @@ public class Lovesms extends AppCompatActivity {
                 // onCreate. The delay of 60000 ms is 60 s counted from onCreate, not from when the
                 // screen became visible. Assigning the field again replaces whatever instance the
                 // timer had loaded in the meantime.
-                mInterstitialAd = new InterstitialAd(Lovesms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Lovesms.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // A request of its own rather than the shared one, because it also registers a
                 // test device.
@@ -542,8 +543,10 @@ public class Lovesms extends AppCompatActivity {
                         .setAdListener(new AdListener() {
                             @Override
                             public void onAdLoaded() {
-                                // Call displayInterstitial() function
-                                displayinterstitial();
+                                // Show the instance that just loaded
+                                if (delayedAd.isLoaded()) {
+                                    delayedAd.show();
+                                }
                             }
                         });
 

@@ -247,7 +247,8 @@ public class Sadsms extends AppCompatActivity {
 
                 // The field is replaced again, dropping whatever instance the timer or earlier
                 // code had loaded.
-                mInterstitialAd = new InterstitialAd(Sadsms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Sadsms.this);
+                mInterstitialAd = delayedAd;
 
                 // set the ad unit ID
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -264,7 +265,9 @@ public class Sadsms extends AppCompatActivity {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }

@@ -822,7 +822,8 @@ public class Smmilesms extends AppCompatActivity {
                 adRunnable = null;
                 // This replaces the field again, so whatever the 100 s timer or goToNextLevel had
                 // put there is dropped at this moment.
-                mInterstitialAd = new InterstitialAd(Smmilesms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Smmilesms.this);
+                mInterstitialAd = delayedAd;
                 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // Devices registered through addTestDevice receive test ads for this request only.
                 // The other requests in this class do not add it.
@@ -837,7 +838,9 @@ public class Smmilesms extends AppCompatActivity {
                     public void onAdLoaded() {
                         // The ad is shown as soon as this load finishes, with no wait for user
                         // action.
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -987,10 +990,8 @@ public class Smmilesms extends AppCompatActivity {
 
 
     /**
-     * This checks whatever instance the field holds when the callback fires. If the timer path has
-     * replaced the field in the meantime, it can be a different instance from the one that just
-     * loaded. It has no null check, so it relies on the field being set, which onCreate
-     * guarantees.
+     * This checks whatever instance the field holds when it is called. No path in this class calls
+     * it. It has no null check, so it relies on the field being set, which onCreate guarantees.
      */
     public void displayinterstitial() {
 

@@ -264,7 +264,8 @@ public class Sorrysms extends AppCompatActivity {
 
             @Override
             public void run() {
-                mInterstitialAd = new InterstitialAd(Sorrysms.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Sorrysms.this);
+                mInterstitialAd = delayedAd;
                 // set the ad unit ID
                 mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 AdRequest adRequest = new AdRequest.Builder()
@@ -277,7 +278,9 @@ public class Sorrysms extends AppCompatActivity {
                 // as soon as it is ready.
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
 
@@ -401,9 +404,7 @@ public class Sorrysms extends AppCompatActivity {
         timer.schedule(hourlyTask, 0l, 1000 * 100);
     }
     /**
-     * This shows the ad only if it is loaded and never reloads. It is called from the one-minute
-     * ad's onAdLoaded, where the ad is normally ready. If a timer tick has already replaced the
-     * field, it checks that newer ad instead.
+     * This shows the ad only if it is loaded and never reloads. No path in this class calls it.
      */
     public void displayinterstitial()
     {//FULL ADS

@@ -390,7 +390,8 @@ public class  Statussms extends AppCompatActivity {
                     // This replaces whatever instance the timer loop has assigned by then. From
                     // this point showInterstitiall and the back-press handler act on this instance
                     // until the next goToNextLevel call replaces it.
-                    mInterstitialAd = new InterstitialAd(Statussms.this);
+                    final InterstitialAd delayedAd = new InterstitialAd(Statussms.this);
+                    mInterstitialAd = delayedAd;
                     mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
                     mInterstitialAd.loadAd(adRequest);
@@ -401,8 +402,10 @@ public class  Statussms extends AppCompatActivity {
                         // cycle.
                         @Override
                         public void onAdLoaded() {
-                            // Call displayInterstitial() function
-                            displayinterstitial();
+                            // Show the instance that just loaded
+                            if (delayedAd.isLoaded()) {
+                                delayedAd.show();
+                            }
                         }
                     });
                 }

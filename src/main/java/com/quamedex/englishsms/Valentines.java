@@ -479,7 +479,8 @@ public class Valentines extends AppCompatActivity {
                 // The delayed run replaces whatever instance the timer cycle has set up by then,
                 // including one that is loading or already loaded. Later ticks and the back-press
                 // path check this instance until the next replacement.
-                Valentines.this.mInterstitialAd = new InterstitialAd(Valentines.this);
+                final InterstitialAd delayedAd = new InterstitialAd(Valentines.this);
+                Valentines.this.mInterstitialAd = delayedAd;
                 Valentines.this.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // The request adds a test-device id. The listener is attached on the next line,
                 // after loadAd returns, because the load completes later on the main thread.
@@ -489,7 +490,9 @@ public class Valentines extends AppCompatActivity {
                 // tick finds the field not loaded and starts one.
                 Valentines.this.mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        Valentines.this.displayinterstitial();
+                        if (delayedAd.isLoaded()) {
+                            delayedAd.show();
+                        }
                     }
                 });
             }
@@ -632,9 +635,8 @@ public class Valentines extends AppCompatActivity {
     }
 
     /**
-     * This is called from the delayed instance's onAdLoaded, so isLoaded() is normally true at
-     * that point. The check still keeps show() from being called on an instance that is not ready.
-     * There is no null check: mInterstitialAd is set in onCreate before any caller can run.
+     * The check keeps show() from being called on an instance that is not ready. There is no null
+     * check: mInterstitialAd is set in onCreate. No path in this class calls it.
      */
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {
