@@ -54,6 +54,7 @@ public class FourFragment extends Fragment {
     private CardView cardView;
     private Timer timer;
     private TimerTask hourlyTask;
+    private final Handler mHandler = new Handler();
     List<GetDataAdapter> GetDataAdapter1;
     RecyclerView recyclerView;
     JsonArrayRequest jsonArrayRequest;
@@ -122,7 +123,6 @@ public class FourFragment extends Fragment {
         try{
             mInterstitialAd = new InterstitialAd(getActivity());
             mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-            Handler mHandler = new Handler();
             // The Handler is bound to the main thread's looper, so this runs there 45000 ms (45 s)
             // after onCreateView.
             mHandler.postDelayed(new Runnable() {
@@ -254,6 +254,7 @@ public class FourFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         // hourlyTask is assigned together with timer in onStart, so timer is non-null whenever
         // this guard passes. Cancelling an already cancelled Timer has no effect, so running this
         // after onStop is harmless.

@@ -71,6 +71,7 @@ public class Love extends Fragment{
     static InterstitialAd mInterstitialAd;
     private Timer timer;
     private TimerTask hourlyTask;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -142,7 +143,6 @@ public class Love extends Fragment{
             mInterstitialAd = new InterstitialAd(getActivity());
             mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
-            final Handler handler = new Handler();
             // Runs once, 45000 ms (45 seconds) after the view is created, on the main thread that
             // created the Handler.
             handler.postDelayed(new Runnable() {
@@ -328,6 +328,7 @@ public class Love extends Fragment{
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // hourlyTask is set only in onStart, so a non-null value means the timer exists.
         if (hourlyTask != null) {
             timer.cancel();
