@@ -685,6 +685,7 @@ public class Anivarsary extends AppCompatActivity{
 			timer.cancel();
 			timer.purge();
 		}
+		mAdView.destroy();
 		super.onDestroy();
 	}
 	@Override

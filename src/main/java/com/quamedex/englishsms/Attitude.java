@@ -386,6 +386,7 @@ public class Attitude extends AppCompatActivity {
             handler.removeCallbacksAndMessages(null);
         }
 
+        mAdView.destroy();
         super.onDestroy();
     }
     @Override

@@ -218,6 +218,7 @@ public class BrakUp extends AppCompatActivity {
             timer.purge();
 
         }
+        mAdView.destroy();
         super.onDestroy();
 
     }

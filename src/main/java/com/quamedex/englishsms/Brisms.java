@@ -491,6 +491,7 @@ public class Brisms extends AppCompatActivity {
             timer.purge();
         }
         // Cleanup runs before the superclass teardown.
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -269,6 +269,7 @@ public class Firt extends AppCompatActivity {
 
         }
         delayedAdHandler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -262,6 +262,9 @@ public class FourFragment extends Fragment {
             timer.cancel();
             timer.purge();
         }
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
         super.onDestroy();
     }
 

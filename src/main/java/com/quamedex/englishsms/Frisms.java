@@ -598,6 +598,7 @@ public class Frisms extends AppCompatActivity {
         delayHandler.removeCallbacksAndMessages(null);
         // Cancellation happens before super.onDestroy(), so no new tick is scheduled while the
         // activity is being torn down.
+        mAdView.destroy();
         super.onDestroy();
     }
 

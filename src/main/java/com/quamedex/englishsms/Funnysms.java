@@ -1386,6 +1386,7 @@ public class Funnysms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -2336,6 +2336,7 @@ public class Gmsms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

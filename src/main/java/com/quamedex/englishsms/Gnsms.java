@@ -1051,6 +1051,7 @@ public class Gnsms extends AppCompatActivity {
         }
         // Cancelling a Timer a second time has no effect, so running this after onStop already
         // cancelled it is harmless.
+        mAdView.destroy();
         super.onDestroy();
 
     }

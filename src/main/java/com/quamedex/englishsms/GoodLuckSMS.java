@@ -824,6 +824,7 @@ public class GoodLuckSMS extends AppCompatActivity {
         if(adHandler!=null) {
             adHandler.removeCallbacks(delayedAdTask);
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -316,6 +316,7 @@ public class HurtBrokan extends AppCompatActivity {
             timer.purge();
         }
         delayHandler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
 
     }

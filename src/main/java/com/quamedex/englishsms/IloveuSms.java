@@ -737,6 +737,7 @@ public class IloveuSms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

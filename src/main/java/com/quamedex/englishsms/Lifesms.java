@@ -1412,6 +1412,7 @@ public class Lifesms extends AppCompatActivity {
         mHandler.removeCallbacksAndMessages(null);
 
         // The Timer is stopped before the framework's own teardown runs.
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -334,6 +334,9 @@ public class Love extends Fragment{
             timer.cancel();
             timer.purge();
         }
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
         super.onDestroy();
 
     }

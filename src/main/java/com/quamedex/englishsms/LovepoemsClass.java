@@ -270,6 +270,7 @@ public class LovepoemsClass extends Activity {
             timer.purge();
         }
         delayedAdHandler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
     }
 

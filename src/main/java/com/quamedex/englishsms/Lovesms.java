@@ -646,6 +646,7 @@ public class Lovesms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -355,6 +355,7 @@ public class Sadsms extends AppCompatActivity {
             timer.purge();
         }
         adHandler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
     }
 

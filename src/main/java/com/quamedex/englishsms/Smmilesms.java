@@ -932,6 +932,7 @@ public class Smmilesms extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

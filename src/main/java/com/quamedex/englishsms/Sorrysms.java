@@ -365,6 +365,7 @@ public class Sorrysms extends AppCompatActivity {
             timer.purge();
         }
         adHandler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -511,6 +511,7 @@ public class  Statussms extends AppCompatActivity {
 
         }
         delayHandler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         // Timers are stopped before the superclass tears the activity down, so no tick is
         // scheduled during destruction.
         super.onDestroy();

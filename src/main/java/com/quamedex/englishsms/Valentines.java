@@ -586,6 +586,7 @@ public class Valentines extends AppCompatActivity {
             // references to them. It does not restart or reschedule anything.
             timer.purge();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 
