@@ -44,6 +44,7 @@ public class Anivarsary extends AppCompatActivity{
 		mAdView = (AdView) findViewById(R.id.adView);
 		// Built without test devices. It is reused for the first interstitial load further down.
 		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
 		// One entry per list row, in this order. Repeated messages stay as separate rows. Strings
 		// joined with + and \n keep their line breaks in the displayed text.

@@ -75,6 +75,7 @@ public class Gmsms extends AppCompatActivity {
         // request for the first interstitial ad
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
+        mAdView.loadAd(adRequest);
 
         // This must exist in fragment_friends, otherwise setHasFixedSize below throws a
         // NullPointerException.
