@@ -56,6 +56,7 @@ public class Birthday extends Fragment implements View.OnClickListener {
 	private ArrayList<FeddProperties> os_versions;
 
 	private CardView cardView;
+	private AlertDialog mAlertDialog;
 
 	/**
 	 * This runs every time the fragment's view is created, including when it comes back from the
@@ -579,7 +580,16 @@ public class Birthday extends Fragment implements View.OnClickListener {
 		});
 
 		// Showing Alert Message
+		mAlertDialog = alertDialog;
 		alertDialog.show();
+	}
+
+	@Override
+	public void onDestroy() {
+		if (mAlertDialog != null && mAlertDialog.isShowing()) {
+			mAlertDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	/**

@@ -54,6 +54,7 @@ public class FourFragment extends Fragment {
     private CardView cardView;
     private Timer timer;
     private TimerTask hourlyTask;
+    private AlertDialog mAlertDialog;
     private final Handler mHandler = new Handler();
     List<GetDataAdapter> GetDataAdapter1;
     RecyclerView recyclerView;
@@ -198,6 +199,7 @@ public class FourFragment extends Fragment {
         });
 
         // Showing Alert Message
+        mAlertDialog = alertDialog;
         alertDialog.show();
     }
 
@@ -254,6 +256,9 @@ public class FourFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        if (mAlertDialog != null && mAlertDialog.isShowing()) {
+            mAlertDialog.dismiss();
+        }
         mHandler.removeCallbacksAndMessages(null);
         // hourlyTask is assigned together with timer in onStart, so timer is non-null whenever
         // this guard passes. Cancelling an already cancelled Timer has no effect, so running this

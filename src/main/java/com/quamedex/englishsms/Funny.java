@@ -41,6 +41,7 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
 
     private Toolbar toolbar;
     private CardView cardView;
+    private AlertDialog mAlertDialog;
 
     /**
      * Stays false until onCreate stores the detector's result. It is read only for the start-up
@@ -608,7 +609,16 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
         });
 
         // Showing Alert Message
+        mAlertDialog = alertDialog;
         alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAlertDialog != null && mAlertDialog.isShowing()) {
+            mAlertDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /*

@@ -33,6 +33,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 	Boolean isInternetPresent = false;
 	private Toolbar toolbar;                              
 	private CardView cardView;
+	private AlertDialog mAlertDialog;
 
 
 	private RecyclerView recyclerView;
@@ -546,7 +547,16 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 
 			}
 		});
+		mAlertDialog = alertDialog;
 		alertDialog.show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mAlertDialog != null && mAlertDialog.isShowing()) {
+			mAlertDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 

@@ -51,6 +51,7 @@ import org.json.JSONObject;
  */
 public class Love extends Fragment{
     private CardView cardView;
+    private AlertDialog mAlertDialog;
     RecyclerView recyclerView;
     RecyclerView.LayoutManager recyclerViewlayoutManager;
     RequestQueue requestQueue;
@@ -221,6 +222,7 @@ public class Love extends Fragment{
                 });
 
         // Show Alert Message
+        mAlertDialog = alertDialog;
         alertDialog.show();
     }
 
@@ -328,6 +330,9 @@ public class Love extends Fragment{
 
     @Override
     public void onDestroy() {
+        if (mAlertDialog != null && mAlertDialog.isShowing()) {
+            mAlertDialog.dismiss();
+        }
         handler.removeCallbacksAndMessages(null);
         // hourlyTask is set only in onStart, so a non-null value means the timer exists.
         if (hourlyTask != null) {
