@@ -37,7 +37,7 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.ViewHolder> {
 
     @Override
     public Adapter2.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view2, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view2, parent, false);
         mInterstitialAd = new InterstitialAd(parent.getContext());
         mInterstitialAd.setAdUnitId(parent.getContext().getString(R.string.interstitial_full_screen));
         AdRequest adRequest11 = new AdRequest.Builder().build();

@@ -37,7 +37,7 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
 
     @Override
     public Adapter3.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view3, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view3, parent, false);
         mInterstitialAd = new InterstitialAd(parent.getContext());
         mInterstitialAd.setAdUnitId(parent.getContext().getString(R.string.interstitial_full_screen));
         AdRequest adRequest11 = new AdRequest.Builder().build();

@@ -191,7 +191,7 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view7, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view7, parent, false);
         // Replaced each time a holder is created, so showInterstitial uses the ad built for the
         // most recently created holder.
         mInterstitialAd = new InterstitialAd(parent.getContext());

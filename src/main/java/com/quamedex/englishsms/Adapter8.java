@@ -191,7 +191,7 @@ public class Adapter8 extends RecyclerView.Adapter<Adapter8.ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view8, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view8, parent, false);
         // Replaced each time a holder is created, so showInterstitial uses the ad built for the
         // most recently created holder.
         mInterstitialAd = new InterstitialAd(parent.getContext());

@@ -43,10 +43,10 @@ public class CardViewDataAdapter
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null root, the card's root layout_* attributes are not turned into LayoutParams,
-        // so the RecyclerView's layout manager supplies default ones.
+        // The parent turns the card's root layout_* attributes into LayoutParams without
+        // attaching the card; the RecyclerView adds it itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.card_view, null);
+                .inflate(R.layout.card_view, parent, false);
         // Each view holder creates and loads a new interstitial that replaces this field, so
         // showInterstitial always uses the one from the most recently created holder.
         mInterstitialAd = new InterstitialAd(parent.getContext());

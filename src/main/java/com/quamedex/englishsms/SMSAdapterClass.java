@@ -32,7 +32,7 @@ public class SMSAdapterClass extends RecyclerView.Adapter<SMSAdapterClass.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view, parent, false);
         return new ViewHolder(view);
     }
 
