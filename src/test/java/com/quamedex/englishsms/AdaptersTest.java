@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -36,6 +37,7 @@ public class AdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(adapter, list.getAdapter().getClass());
         View card = list.getChildAt(0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, card.getLayoutParams().width);
         String title = ((TextView) card.findViewById(R.id.tvVersionName)).getText().toString();
         ShadowActivity shadow = shadowOf(screen);
 

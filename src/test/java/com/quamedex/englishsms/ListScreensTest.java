@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -20,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +70,17 @@ public class ListScreensTest {
     }
 
     @Test
+    public void leavingAScreenDropsItsDelayedAd() {
+        List<Class<?>> screens = new ArrayList<>(MenuTest.SCREENS.values());
+        screens.add(MainActivity.class);
+        for (Class<?> screen : screens) {
+            Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().pause().stop().destroy();
+            shadowMainLooper().idleFor(Duration.ofSeconds(5));
+            assertEquals(screen.getSimpleName(), Duration.ZERO, shadowMainLooper().getNextScheduledTaskTime());
+        }
+    }
+
+    @Test
     public void screensThatShareMessagesWarnOnlyWithoutNetwork() {
         for (Class<?> screen : ONLINE_SCREENS) {
             Robolectric.setupActivity(screen.asSubclass(Activity.class));
@@ -78,11 +92,14 @@ public class ListScreensTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         for (Class<?> screen : ONLINE_SCREENS) {
             ShadowAlertDialog.reset();
-            Robolectric.setupActivity(screen.asSubclass(Activity.class));
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(screen.getSimpleName(), dialog.isShowing());
             assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
             assertFalse(shadowOf(dialog).getMessage().toString().isEmpty());
+            controller.pause().stop().destroy();
+            assertFalse(screen.getSimpleName(), dialog.isShowing());
         }
     }
 }
