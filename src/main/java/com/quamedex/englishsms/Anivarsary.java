@@ -30,7 +30,7 @@ public class Anivarsary extends AppCompatActivity{
 	 * and showInterstitial read this field rather than a particular instance.
 	 */
 	InterstitialAd mInterstitialAd;
-	private ArrayList<FeddProperties> os_versions;
+	private ArrayList<FeddProperties> messageList;
 	private RecyclerView recyclerView;
 	private final Handler mHandler = new Handler();
 	private Runnable mDelayedAdTask;
@@ -509,7 +509,7 @@ public class Anivarsary extends AppCompatActivity{
 
 				};
 
-		os_versions = new ArrayList<FeddProperties>();
+		messageList = new ArrayList<FeddProperties>();
 
 		// Builds one FeddProperties per message, in array order, setting only the title. The list
 		// is rebuilt from scratch on every onCreate, including after a configuration change.
@@ -517,7 +517,7 @@ public class Anivarsary extends AppCompatActivity{
 			FeddProperties ver = new FeddProperties();
 
 			ver.setTitle(anivarr[i]);
-			os_versions.add(ver);
+			messageList.add(ver);
 		}
 		// Tells the RecyclerView that adapter content changes never change its own size, so it can
 		// skip relayout of itself on item updates. The list is filled once and never changed
@@ -528,7 +528,7 @@ public class Anivarsary extends AppCompatActivity{
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 		// create an Object for Adapter
-		mAdapter = new Adapter4(os_versions);
+		mAdapter = new Adapter4(messageList);
 
 		// set the adapter object to the Recyclerview
 		recyclerView.setAdapter(mAdapter);

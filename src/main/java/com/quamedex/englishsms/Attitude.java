@@ -25,7 +25,7 @@ import java.util.TimerTask;
 public class Attitude extends AppCompatActivity {
     private Toolbar toolbar;
     private CardView cardView;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView recyclerView;
     /**
@@ -190,14 +190,14 @@ public class Attitude extends AppCompatActivity {
                 "T\u043de e\u0445per\u0442 \u03b9n anY\u0442\u043d\u03b9nG wa\u0455 once a\n" +
                         "#\u0432eg\u03b9nner..." };
 
-        os_versions = new ArrayList<FeddProperties>();
+        messageList = new ArrayList<FeddProperties>();
 
         // One item per string, in array order. Duplicate strings become separate cards, so the
         // item count always equals smsList.length.
         for (int i =0; i< smsList.length; i++){
             FeddProperties android = new FeddProperties();
             android.setTitle(smsList[i]);
-            os_versions.add(android);
+            messageList.add(android);
         }
 
 
@@ -209,11 +209,11 @@ public class Attitude extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Set CustomAdapter as the adapter for RecyclerView.
-        mAdapter = new CardViewDataAdapter(os_versions);
+        mAdapter = new CardViewDataAdapter(messageList);
         recyclerView.setAdapter(mAdapter);
         if (recyclerView.getAdapter()!=null) {
 
-            // This always logs smsList.length, since the adapter was just built from os_versions.
+            // This always logs smsList.length, since the adapter was just built from messageList.
             Log.e("My Count", String.valueOf(recyclerView.getAdapter().getItemCount()));
 
         }

@@ -53,7 +53,7 @@ public class Birthday extends Fragment implements View.OnClickListener {
 	 * One FeddProperties per message, in array order. This same list instance is handed to
 	 * Adapter8.
 	 */
-	private ArrayList<FeddProperties> os_versions;
+	private ArrayList<FeddProperties> messageList;
 
 	private CardView cardView;
 	private AlertDialog mAlertDialog;
@@ -501,12 +501,12 @@ public class Birthday extends Fragment implements View.OnClickListener {
 		// A new list is made on every view creation, so recreating the view replaces the rows
 		// instead of appending to an old list. For example, an array of 180 messages always gives
 		// exactly 180 rows, and array index i is list position i.
-		os_versions = new ArrayList<FeddProperties>();
+		messageList = new ArrayList<FeddProperties>();
 		for (int i = 0; i < version.length; i++) {
 			FeddProperties o = new FeddProperties();
 			// The title is the raw message text, including any trailing line breaks.
 			o.setTitle(version[i]);
-			os_versions.add(o);
+			messageList.add(o);
 		}
 		// Fixed size lets RecyclerView skip re-measuring itself when the adapter's contents
 		// change. That holds here because the list is completely filled before the adapter is
@@ -518,7 +518,7 @@ public class Birthday extends Fragment implements View.OnClickListener {
 
 		// The adapter receives the list only after it is fully populated, so the first layout
 		// already sees every row.
-		mAdapter = new Adapter8(os_versions);
+		mAdapter = new Adapter8(messageList);
 		// The layout manager is set before the adapter. A RecyclerView without a layout manager
 		// lays out no rows.
 		recyclerView.setAdapter(mAdapter);

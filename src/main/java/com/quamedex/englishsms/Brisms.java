@@ -34,7 +34,7 @@ public class Brisms extends AppCompatActivity {
     /**
      * One entry per string in the array below, in array order, with repeats kept.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private CardView cardView;
 
 
@@ -255,7 +255,7 @@ public class Brisms extends AppCompatActivity {
         };
 
         // Create an ArrayList of FeddProperties
-        os_versions = new ArrayList<FeddProperties>();
+        messageList = new ArrayList<FeddProperties>();
 
         // Wrap each message in a FeddProperties and add it to the ArrayList
         for (String version : os_version) {
@@ -265,7 +265,7 @@ public class Brisms extends AppCompatActivity {
             feddProperties.setTitle(version);
 
 
-            os_versions.add(feddProperties);
+            messageList.add(feddProperties);
         }
 
 
@@ -279,7 +279,7 @@ public class Brisms extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Pass the ArrayList of FeddProperties to the Adapter class
-        this.mAdapter = new Adapter5(os_versions);
+        this.mAdapter = new Adapter5(messageList);
 
         // Set the Adapter to RecyclerView
         recyclerView.setAdapter(mAdapter);

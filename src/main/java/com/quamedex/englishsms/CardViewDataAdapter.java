@@ -37,8 +37,8 @@ public class CardViewDataAdapter
     private ClipboardManager myClipboard;
     private ClipData myClip;
 
-    public CardViewDataAdapter(ArrayList<FeddProperties> rncheckOsVersions) {
-        dataSet = rncheckOsVersions;
+    public CardViewDataAdapter(ArrayList<FeddProperties> data) {
+        dataSet = data;
     }
 
     @Override

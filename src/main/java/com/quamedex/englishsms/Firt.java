@@ -39,7 +39,7 @@ public class Firt extends AppCompatActivity {
      * This is filled once in onCreate and handed to the adapter. It holds one FeddProperties per
      * message string.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private AdView mAdView;
     /**
      * Both timer fields stay null until the first onStart and are rebuilt on every onStart.
@@ -103,7 +103,7 @@ public class Firt extends AppCompatActivity {
 
 
 
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // Each string becomes one row, in array order. Entries that appear more than once in
         // myDataset are kept as separate rows, and nothing is filtered or sorted.
@@ -112,7 +112,7 @@ public class Firt extends AppCompatActivity {
             versions.setTitle(myDataset[i]);
 
 
-            os_versions.add(versions);
+            messageList.add(versions);
         }
 
 
@@ -120,7 +120,7 @@ public class Firt extends AppCompatActivity {
         // change. The list contents are built once here and are not changed later in this class.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new Adapter8(os_versions);
+        mAdapter = new Adapter8(messageList);
         recyclerView.setAdapter(mAdapter);
         // The adapter was set on the line above, so this check passes. The logged count equals
         // myDataset.length.

@@ -61,7 +61,7 @@ public class FourFragment extends Fragment {
     JsonArrayRequest jsonArrayRequest;
     RecyclerView.LayoutManager recyclerViewlayoutManager;
     RequestQueue requestQueue;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     ProgressBar pd;
     private Toolbar toolbar;
     ProgressDialog pdd = null;

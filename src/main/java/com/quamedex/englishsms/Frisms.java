@@ -51,7 +51,7 @@ public class Frisms extends AppCompatActivity {
      * This holds one row per string in entries, in the same order. It is handed to the adapter and
      * not modified afterwards in this class.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -427,14 +427,14 @@ public class Frisms extends AppCompatActivity {
                 "Lots of people say its hard to find a true Best friend, but that\u2019s only because the best ones are already taken by me..\n"};
 
         // This is built fresh on every onCreate, so a recreated activity rebuilds the whole list.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // This copies every entry into a FeddProperties title. An empty array would give an empty
         // list and an empty screen.
         for (int i = 0; i < entries.length; i++) {
             FeddProperties androidVersion = new FeddProperties();
             androidVersion.setTitle(entries[i]);
-            os_versions.add(androidVersion);
+            messageList.add(androidVersion);
         }
 
         // This tells the RecyclerView that its own size does not depend on adapter contents, which
@@ -444,7 +444,7 @@ public class Frisms extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(Frisms.this);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter receives the same list instance built above, not a copy made here.
-        mAdapter = new Adapter8(os_versions);
+        mAdapter = new Adapter8(messageList);
         recyclerView.setAdapter(mAdapter);
         // The adapter was set on the line above, so the count is logged on every creation under
         // the tag "My Count".

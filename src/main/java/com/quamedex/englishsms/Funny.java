@@ -35,7 +35,7 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
      * Backing list handed to Adapter8. It is filled once in onCreate with one entry per message
      * and is not changed again by this class.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private RecyclerView recyclerView;
     private Adapter8 mAdapter;
 
@@ -535,12 +535,12 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
         // One FeddProperties is created per array element, in the same order, so list position i
         // holds sms1[i]. Only the title is set on each item. An empty array would simply give an
         // empty list.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         for(int i=0;i<sms1.length;i++){
             FeddProperties os = new FeddProperties();
             // The whole message, including its line breaks, is stored as the item's title.
             os.setTitle(sms1[i]);
-            os_versions.add(os);
+            messageList.add(os);
         }
 
         // setHasFixedSize tells RecyclerView that changes to the adapter's items do not change the
@@ -558,7 +558,7 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
 
         // The adapter receives the list already filled above. Items reach the screen only once
         // both the layout manager and this adapter are attached.
-        mAdapter = new Adapter8(os_versions);
+        mAdapter = new Adapter8(messageList);
         recyclerView.setAdapter(mAdapter);
 
         // Connectivity is checked only here, once per onCreate. A connection that drops later

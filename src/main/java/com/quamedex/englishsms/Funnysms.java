@@ -57,7 +57,7 @@ public class Funnysms extends AppCompatActivity {
      * One FeddProperties per text in os_Versions, in the same order. Filled once in onCreate and
      * not changed anywhere else in this class.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
 
     /**
      * Order matters here. setContentView must come before any findViewById, and the list must be
@@ -1189,11 +1189,11 @@ public class Funnysms extends AppCompatActivity {
         };
         // Copies each string into a FeddProperties title. An empty array would just give an empty
         // list and an empty RecyclerView, not an error.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         for (int i = 0; i < os_Versions.length; i++) {
             FeddProperties android = new FeddProperties();
             android.setTitle(os_Versions[i]);
-            os_versions.add(android);
+            messageList.add(android);
         }
 
         // Tells RecyclerView that adapter changes do not change its own size, so it can skip
@@ -1205,10 +1205,10 @@ public class Funnysms extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        mAdapter = new CardViewDataAdapter(os_versions);
+        mAdapter = new CardViewDataAdapter(messageList);
         recyclerView.setAdapter(mAdapter);
         // The adapter was set on the line above, so this check passes here. The logged count is
-        // whatever CardViewDataAdapter reports for os_versions, written at error level.
+        // whatever CardViewDataAdapter reports for messageList, written at error level.
         if (recyclerView.getAdapter() != null) {
             Log.e("My Count", String.valueOf(recyclerView.getAdapter().getItemCount()));
         }

@@ -45,7 +45,7 @@ public class Gmsms extends AppCompatActivity {
      * Holds one FeddProperties per entry of the versions array, in array order. It is filled once
      * in onCreate and not changed again in this class.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     /**
      * This is set together with timer in onStart, so a non-null hourlyTask means timer is non-null
      * too. onStop and onDestroy test this field before touching timer.
@@ -2145,13 +2145,13 @@ public class Gmsms extends AppCompatActivity {
 
         // The list is created fresh on each onCreate, so it never carries items over from an
         // earlier instance of the activity.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         // The index loop keeps array order. An empty array would give an empty list and no cards,
         // with no other effect.
         for (int i = 0; i < versions.length; i++) {
             FeddProperties android = new FeddProperties();
             android.setTitle(versions[i]);
-            os_versions.add(android);
+            messageList.add(android);
         }
 
         // This tells RecyclerView that item changes do not change its own size, so it can skip
@@ -2164,7 +2164,7 @@ public class Gmsms extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManagerOfrecyclerView);
 
         // The adapter receives the list built above and reads its items in the same order.
-        mAdapter = new CardViewDataAdapter(os_versions);
+        mAdapter = new CardViewDataAdapter(messageList);
         recyclerView.setAdapter(mAdapter);
 
         // getAdapter() cannot be null right after setAdapter with a new adapter, so this check

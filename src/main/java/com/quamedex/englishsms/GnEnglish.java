@@ -43,7 +43,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 	 * Holds one FeddProperties per message, in the same order as the source array, and is handed
 	 * to Adapter8.
 	 */
-	private ArrayList<FeddProperties> os_versions;
+	private ArrayList<FeddProperties> messageList;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -485,7 +485,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 
 		// The list is rebuilt from the array on every onCreate, so recreating the activity, for
 		// example on rotation, starts from the same contents again.
-		os_versions = new ArrayList<>();
+		messageList = new ArrayList<>();
 
 		// Walking the array by index keeps rows in array order. An empty array would give an empty
 		// list and an empty screen, without an error.
@@ -493,7 +493,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 			FeddProperties feedProperties = new FeddProperties();
 
 			feedProperties.setTitle(os_names_array[i]);
-			os_versions.add(feedProperties);
+			messageList.add(feedProperties);
 		}
 		// The RecyclerView keeps the same size whatever the adapter holds. This lets it skip a
 		// full relayout of itself when item contents change.
@@ -503,7 +503,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
 		recyclerView.setLayoutManager(layoutManager);
 
-		mAdapter = new Adapter8(os_versions);
+		mAdapter = new Adapter8(messageList);
 		recyclerView.setAdapter(mAdapter);
 
 		// Connectivity is checked once, after the list and adapter are in place. The messages are

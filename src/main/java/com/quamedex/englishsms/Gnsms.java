@@ -31,7 +31,7 @@ public class Gnsms extends AppCompatActivity {
      * One entry per message string, in the same order as the dreams array. It is passed to
      * Adapter4 as its data.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private Toolbar toolbar;
     /**
      * Created in onStart and cancelled in onStop and onDestroy. Between a stop and the next start
@@ -869,20 +869,20 @@ public class Gnsms extends AppCompatActivity {
             };
 
 
-            os_versions = new ArrayList<>();
+            messageList = new ArrayList<>();
             // An empty array would give an empty list and an adapter with no rows. Nothing below
             // depends on there being at least one message.
             for (int i = 0; i < dreams.length; i++) {
                 FeddProperties androidVersion = new FeddProperties();
                 androidVersion.setTitle(dreams[i]);
-                os_versions.add(androidVersion);
+                messageList.add(androidVersion);
             }
             // This tells RecyclerView that changes to the adapter's contents do not change the
             // RecyclerView's own size, so it can skip re-measuring itself when items change.
             recyclerView.setHasFixedSize(true);
             // A vertical LinearLayoutManager shows the messages as a single scrolling column.
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mAdapter = new Adapter4(os_versions);
+            mAdapter = new Adapter4(messageList);
 
             recyclerView.setAdapter(mAdapter);
             // This logs the item count the adapter reports, which can be compared with

@@ -37,7 +37,7 @@ public class GoodLuckSMS extends AppCompatActivity {
     /**
      * Filled once in onCreate from os_versions1, one item per string, and handed to Adapter2.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     /**
      * Created in onStart and cancelled in onStop and onDestroy. The task is rebuilt with it,
      * because a cancelled Timer cannot be reused.
@@ -664,22 +664,22 @@ public class GoodLuckSMS extends AppCompatActivity {
                         "And I Said, Father, Please Protect And Bless The Person..."
         };
         // Starts empty, so the loop bound below depends only on the array length.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
-        // The bound always works out to os_versions1.length, because os_versions.size() cancels
+        // The bound always works out to os_versions1.length, because messageList.size() cancels
         // out on every check. At the start it is 0 - (0 - N) = N, and after k adds it is k - (k -
         // N) = N. So every array entry becomes one row, in array order.
-        for(int i=0;i<os_versions.size()-(os_versions.size()-os_versions1.length);i++) {
+        for(int i=0;i<messageList.size()-(messageList.size()-os_versions1.length);i++) {
             FeddProperties androidVersion = new FeddProperties();
             androidVersion.setTitle(os_versions1[i]);
-            os_versions.add(androidVersion);
+            messageList.add(androidVersion);
         }
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip a full
         // re-layout of itself when items change.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        mAdapter = new Adapter2(os_versions);
+        mAdapter = new Adapter2(messageList);
         recyclerView.setAdapter(mAdapter);
 
         // The adapter was set just above, so this check always passes here. The log shows how many

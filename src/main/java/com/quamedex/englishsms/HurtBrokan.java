@@ -35,7 +35,7 @@ public class HurtBrokan extends AppCompatActivity {
 
 
 
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
 
     InterstitialAd mInterstitialAd;
 
@@ -139,14 +139,14 @@ public class HurtBrokan extends AppCompatActivity {
 
        // add quotes
 
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // One FeddProperties per quote, in array order, so row position in the list equals the
         // index in quotes.
         for (int i = 0; i < quotes.length; i++) {
             FeddProperties androidVersion = new FeddProperties();
             androidVersion.setTitle(quotes[i]);
-            os_versions.add(androidVersion);
+            messageList.add(androidVersion);
         }
 
         // The list's size does not depend on its contents, which lets RecyclerView skip a full
@@ -155,7 +155,7 @@ public class HurtBrokan extends AppCompatActivity {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
 
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
         if (recyclerView.getAdapter()!=null)
         {

@@ -25,7 +25,7 @@ import java.util.TimerTask;
  */
 public class IloveuSms extends AppCompatActivity {
     private Toolbar toolbar;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private RecyclerView recyclerView;
     private CardView cardView;
     private Adapter4 mAdapter;
@@ -563,20 +563,20 @@ public class IloveuSms extends AppCompatActivity {
         };
 
 
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // One FeddProperties per entry with only its title set; list order is display order.
         for (int i = 0; i < data.length; i++) {
             FeddProperties feddProperties = new FeddProperties();
             feddProperties.setTitle(data[i]);
-            os_versions.add(feddProperties);
+            messageList.add(feddProperties);
         }
 
         // Tells the RecyclerView that its own size does not depend on the adapter contents, so
         // item changes need no relayout of the view itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
         if (recyclerView.getAdapter() != null)
             Log.e("My Count", String.valueOf(recyclerView.getAdapter().getItemCount()));

@@ -37,7 +37,7 @@ public class KissSMS extends AppCompatActivity {
      * Holds one FeddProperties per entry of feed_titles, in the same order. It is handed to
      * Adapter4, so the row positions match the array indexes.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
 
     private CardView cardView;
 
@@ -428,7 +428,7 @@ public class KissSMS extends AppCompatActivity {
 
                 "A kiss without a hug is like a flower without the fragrance."};
 
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         // Every array entry becomes an item with nothing filtered, so repeated texts stay
         // repeated. The item count always equals feed_titles.length.
         for (int i = 0; i < feed_titles.length; i++) {
@@ -436,14 +436,14 @@ public class KissSMS extends AppCompatActivity {
 
             androidVersion.setTitle(feed_titles[i]);
 
-            os_versions.add(androidVersion);
+            messageList.add(androidVersion);
         }
 
         // Tells RecyclerView that changes to the adapter contents do not change its own size, so
         // it can skip a full relayout on item changes.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
 
         if (recyclerView.getAdapter() != null) {

@@ -30,7 +30,7 @@ public class Lifesms extends AppCompatActivity {
      * Row data for the list. It is filled once in onCreate from the string array and handed to the
      * adapter.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private RecyclerView recyclerView;
     private Adapter2 mAdapter;
     private Toolbar toolbar;
@@ -1182,7 +1182,7 @@ public class Lifesms extends AppCompatActivity {
 
         // The list is rebuilt from the array on every onCreate, including when the activity is
         // recreated; no list state is saved or restored.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // Adds exactly one item per array element, in array order. The item count therefore always
         // equals presidents.length.
@@ -1194,7 +1194,7 @@ public class Lifesms extends AppCompatActivity {
             // title unchanged.
             feedProperties.setTitle(presidents1);
             // Items are appended, so list position equals array index.
-            os_versions.add(feedProperties);
+            messageList.add(feedProperties);
         }
         // setHasFixedSize(true) lets RecyclerView skip re-measuring itself when its items change.
         // Nothing in this class adds or removes items after this point.
@@ -1208,7 +1208,7 @@ public class Lifesms extends AppCompatActivity {
 
         // The adapter receives the same list object that was just filled, and this class does not
         // modify the list afterward.
-        mAdapter = new Adapter2(os_versions);
+        mAdapter = new Adapter2(messageList);
         // From here the list is displayed; its row count is fixed at the array length.
         recyclerView.setAdapter(mAdapter);
 

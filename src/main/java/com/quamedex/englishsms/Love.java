@@ -59,7 +59,7 @@ public class Love extends Fragment{
     // Store data in a list
     List<GetDataAdapter> GetDataAdapter1;
     JsonArrayRequest jsonArrayRequest;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private SuvicharAdapter mAdapter;
     ProgressDialog pdd;
     ProgressBar pd;

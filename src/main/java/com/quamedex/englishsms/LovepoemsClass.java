@@ -29,7 +29,7 @@ public class LovepoemsClass extends Activity {
     private RecyclerView recyclerView;
     private Adapter4 mAdapter;
     private Toolbar toolbar;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private CardView cardView;
     private AdView mAdView;
     /**
@@ -107,7 +107,7 @@ public class LovepoemsClass extends Activity {
         };
 
 
-        os_versions = new ArrayList<FeddProperties>();
+        messageList = new ArrayList<FeddProperties>();
 
 
 
@@ -119,7 +119,7 @@ public class LovepoemsClass extends Activity {
             fed.setTitle(types[i]);
 
 
-            os_versions.add(fed);
+            messageList.add(fed);
 
         }
 
@@ -130,7 +130,7 @@ public class LovepoemsClass extends Activity {
         recyclerView.setLayoutManager(mLayoutManager);
 
         // specify an adapter
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
         // Logs the row count at error level on every creation. With the array above, this equals
         // types.length.

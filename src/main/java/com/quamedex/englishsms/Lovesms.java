@@ -30,14 +30,14 @@ public class Lovesms extends AppCompatActivity {
     private CardView cardView;
     private Toolbar toolbar;
     /**
-     * Built once in onCreate from os_versions; each new creation of the activity builds a new one.
+     * Built once in onCreate from messageList; each new creation of the activity builds a new one.
      */
     private Adapter2 mAdapter;
     /**
      * Filled only in onCreate, one element per string of the message array and in the same order.
      * Nothing in this class adds or removes items afterwards.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private AdView mAdView;
     /**
      * The current interstitial. It is assigned in onCreate before anything else can read it and is
@@ -443,7 +443,7 @@ public class Lovesms extends AppCompatActivity {
         // A new list on every onCreate. No state is saved, so the rows are rebuilt from the array
         // whenever the activity is created again, for example after a configuration change that
         // recreates it.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // Copies the strings one to one, so a string's index in the array is its row position.
         // With an empty array the loop does not run and the list stays empty.
@@ -451,7 +451,7 @@ public class Lovesms extends AppCompatActivity {
             // A fresh FeddProperties per string; only its title is set here.
             FeddProperties feddProperties = new FeddProperties();
             feddProperties.setTitle(context[i]);
-            os_versions.add(feddProperties);
+            messageList.add(feddProperties);
         }
 
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so
@@ -464,7 +464,7 @@ public class Lovesms extends AppCompatActivity {
 
         // The list is complete before the adapter is made. This class never changes it later, so
         // no notify call follows.
-        mAdapter = new Adapter2(os_versions);
+        mAdapter = new Adapter2(messageList);
 
         recyclerView.setAdapter(mAdapter);
 

@@ -22,7 +22,7 @@ public class Sadsms extends AppCompatActivity {
 
     private Toolbar toolbar;
     private RecyclerView recyclerView;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private Adapter4 mAdapter;
     private CardView cardView;
     private AdView mAdView;
@@ -169,21 +169,21 @@ public class Sadsms extends AppCompatActivity {
                 "The day was sad\n" +
                 "The day made me mad\n" +
                 "B\u2019coz you left my heart";
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         // Each quote becomes one FeddProperties item, and its position in the list matches its
         // index in qotd.
         for (int i = 0; i < qotd.length; i++) {
             FeddProperties androidVersions = new FeddProperties();
             androidVersions.setTitle(qotd[i]);
 
-            os_versions.add(androidVersions);
+            messageList.add(androidVersions);
         }
         // Setting a fixed size is only valid while the adapter's content never changes the
         // RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
 
 

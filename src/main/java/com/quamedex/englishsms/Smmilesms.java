@@ -34,7 +34,7 @@ public class Smmilesms extends AppCompatActivity {
      * This list holds one entry per message string, in array order. It is handed to the adapter as
      * is.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private Toolbar toolbar;
     private Adapter4 mAdapter;
     private RecyclerView recyclerView;
@@ -741,13 +741,13 @@ public class Smmilesms extends AppCompatActivity {
 
         };
 
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
 
         // The loop keeps array order, so row positions match array indexes one to one.
         for (String aVer_name : ver_name) {
             FeddProperties fprop = new FeddProperties();
             fprop.setTitle(aVer_name);
-            os_versions.add(fprop);
+            messageList.add(fprop);
         }
 
         // This tells RecyclerView that changes in the adapter's content do not change its own
@@ -757,7 +757,7 @@ public class Smmilesms extends AppCompatActivity {
         // This gives a vertical list, the LinearLayoutManager default.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
 
         // The adapter was set just above, so this check only matters if setAdapter is moved. The

@@ -29,7 +29,7 @@ public class Sorrysms extends AppCompatActivity {
     private TimerTask hourlyTask;
     InterstitialAd mInterstitialAd;
     private RecyclerView recyclerView;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private CardView cardView;
 
     private Toolbar toolbar;
@@ -187,14 +187,14 @@ public class Sorrysms extends AppCompatActivity {
 
         // One FeddProperties is made per message in array order, so list position i shows
         // keyword[i]. All 124 entries are always added, including duplicated texts.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         for (String x : keyword) {
 
 
             FeddProperties  android2 = new  FeddProperties();
 
             android2.setTitle(x);
-            os_versions.add(android2);
+            messageList.add(android2);
         }
         // The list is filled once here and never changed, so telling RecyclerView its size does
         // not depend on adapter content lets it skip relayout on item changes.
@@ -202,7 +202,7 @@ public class Sorrysms extends AppCompatActivity {
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
-        mAdapter = new Adapter4(os_versions);
+        mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
 
         // This logs the adapter's item count, which is 124 for the array above. It is logged at

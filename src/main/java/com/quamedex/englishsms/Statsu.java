@@ -31,7 +31,7 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
 
     private Adapter8 mAdapter;
     private CardView cardView;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private AlertDialog mAlertDialog;
 
     /**
@@ -304,23 +304,23 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
         // news[i]. For example, position 0 holds the first entry and the last position is
         // news.length - 1. No filtering or de-duplication happens: entries that repeat with
         // different spacing stay as separate rows.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         for (int i = 0; i < news.length; i++) {
             FeddProperties listData = new FeddProperties();
             // Each string is passed to the row unchanged, including leading spaces and trailing
             // "\n" or "\n\n". Any extra blank space in a row comes from the text itself, not the
             // layout.
             listData.setTitle(news[i]);
-            os_versions.add(listData);
+            messageList.add(listData);
         }
         // Tells the RecyclerView that its own size does not depend on how many items the adapter
         // has. This holds here because the list is built once, before the adapter is attached, and
         // is never modified afterwards in this class.
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter receives the list instance built above. Any later change to os_versions
+        // The adapter receives the list instance built above. Any later change to messageList
         // would need to be reported to mAdapter before it appears on screen.
-        this.mAdapter = new Adapter8(this.os_versions);
+        this.mAdapter = new Adapter8(this.messageList);
         this.recyclerView.setAdapter(this.mAdapter);
 
 

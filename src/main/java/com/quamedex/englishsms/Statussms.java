@@ -30,7 +30,7 @@ public class  Statussms extends AppCompatActivity {
     /**
      * Holds one entry per string in the array built in onCreate, in the same order.
      */
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private Toolbar toolbar;
     //Timer
     private Timer timer;
@@ -310,14 +310,14 @@ public class  Statussms extends AppCompatActivity {
 
 
 
-        os_versions = new ArrayList<FeddProperties>();
+        messageList = new ArrayList<FeddProperties>();
         // Each text is wrapped in its own FeddProperties object, so the list size always equals
         // the array length.
         for (int i=0; i<boysPictures.length; i++
                 ) {
             FeddProperties androidVersion = new FeddProperties();
             androidVersion.setTitle(boysPictures[i]);
-            os_versions.add(androidVersion);
+            messageList.add(androidVersion);
 
         }
 
@@ -328,7 +328,7 @@ public class  Statussms extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         // The adapter receives the list built above. Changes made to the list later would need to
         // be reported to the adapter before they show on screen.
-        mAdapter = new Adapter5(os_versions);
+        mAdapter = new Adapter5(messageList);
         recyclerView.setAdapter(mAdapter);
 
         // getAdapter() was set on the line above, so this check always passes here. The row count

@@ -33,7 +33,7 @@ public class Valentines extends AppCompatActivity {
     private TimerTask hourlyTask;
     private AdView mAdView;
     private Adapter7 mAdapter;
-    private ArrayList<FeddProperties> os_versions;
+    private ArrayList<FeddProperties> messageList;
     private RecyclerView recyclerView;
     /**
      * This field is replaced in onCreate (twice), in the delayed runnable, and in
@@ -406,14 +406,14 @@ public class Valentines extends AppCompatActivity {
         };
         // The list is rebuilt from the array on every onCreate, so it always has exactly
         // messages.length entries. An empty array would give an empty list and no rows.
-        os_versions = new ArrayList<>();
+        messageList = new ArrayList<>();
         for (int i = 0; i < messages.length; i++) {
 
             // Each message is wrapped in its own FeddProperties object through setTitle. Only the
             // title is set on it.
             FeddProperties youtubeProperties= new FeddProperties();
             youtubeProperties.setTitle(messages[i]);
-            os_versions.add(youtubeProperties);
+            messageList.add(youtubeProperties);
         }
 
         // setHasFixedSize(true) tells RecyclerView that its own size does not depend on adapter
@@ -422,9 +422,9 @@ public class Valentines extends AppCompatActivity {
         // Without a layout manager RecyclerView lays out and shows no rows, even with an adapter
         // set.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter receives this list object itself. Changing os_versions later without
+        // The adapter receives this list object itself. Changing messageList later without
         // notifying the adapter would leave the rows out of step with the data.
-        mAdapter = new Adapter7(os_versions);
+        mAdapter = new Adapter7(messageList);
 
         recyclerView.setAdapter(mAdapter);
 
