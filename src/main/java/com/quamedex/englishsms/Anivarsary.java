@@ -514,10 +514,10 @@ public class Anivarsary extends AppCompatActivity{
 		// Builds one FeddProperties per message, in array order, setting only the title. The list
 		// is rebuilt from scratch on every onCreate, including after a configuration change.
 		for (int i = 0; i < anivarr.length; i++) {
-			FeddProperties ver = new FeddProperties();
+			FeddProperties message = new FeddProperties();
 
-			ver.setTitle(anivarr[i]);
-			messageList.add(ver);
+			message.setTitle(anivarr[i]);
+			messageList.add(message);
 		}
 		// Tells the RecyclerView that adapter content changes never change its own size, so it can
 		// skip relayout of itself on item updates. The list is filled once and never changed

@@ -195,9 +195,9 @@ public class Attitude extends AppCompatActivity {
         // One item per string, in array order. Duplicate strings become separate cards, so the
         // item count always equals smsList.length.
         for (int i =0; i< smsList.length; i++){
-            FeddProperties android = new FeddProperties();
-            android.setTitle(smsList[i]);
-            messageList.add(android);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(smsList[i]);
+            messageList.add(message);
         }
 
 

@@ -503,10 +503,10 @@ public class Birthday extends Fragment implements View.OnClickListener {
 		// exactly 180 rows, and array index i is list position i.
 		messageList = new ArrayList<FeddProperties>();
 		for (int i = 0; i < version.length; i++) {
-			FeddProperties o = new FeddProperties();
+			FeddProperties message = new FeddProperties();
 			// The title is the raw message text, including any trailing line breaks.
-			o.setTitle(version[i]);
-			messageList.add(o);
+			message.setTitle(version[i]);
+			messageList.add(message);
 		}
 		// Fixed size lets RecyclerView skip re-measuring itself when the adapter's contents
 		// change. That holds here because the list is completely filled before the adapter is

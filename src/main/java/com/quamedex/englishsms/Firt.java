@@ -108,11 +108,11 @@ public class Firt extends AppCompatActivity {
         // Each string becomes one row, in array order. Entries that appear more than once in
         // myDataset are kept as separate rows, and nothing is filtered or sorted.
         for (int i = 0; i < myDataset.length; i++) {
-            FeddProperties versions = new FeddProperties();
-            versions.setTitle(myDataset[i]);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(myDataset[i]);
 
 
-            messageList.add(versions);
+            messageList.add(message);
         }
 
 

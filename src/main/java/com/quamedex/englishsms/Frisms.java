@@ -432,9 +432,9 @@ public class Frisms extends AppCompatActivity {
         // This copies every entry into a FeddProperties title. An empty array would give an empty
         // list and an empty screen.
         for (int i = 0; i < entries.length; i++) {
-            FeddProperties androidVersion = new FeddProperties();
-            androidVersion.setTitle(entries[i]);
-            messageList.add(androidVersion);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(entries[i]);
+            messageList.add(message);
         }
 
         // This tells the RecyclerView that its own size does not depend on adapter contents, which

@@ -537,10 +537,10 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
         // empty list.
         messageList = new ArrayList<>();
         for(int i=0;i<sms1.length;i++){
-            FeddProperties os = new FeddProperties();
+            FeddProperties message = new FeddProperties();
             // The whole message, including its line breaks, is stored as the item's title.
-            os.setTitle(sms1[i]);
-            messageList.add(os);
+            message.setTitle(sms1[i]);
+            messageList.add(message);
         }
 
         // setHasFixedSize tells RecyclerView that changes to the adapter's items do not change the

@@ -1191,9 +1191,9 @@ public class Funnysms extends AppCompatActivity {
         // list and an empty RecyclerView, not an error.
         messageList = new ArrayList<>();
         for (int i = 0; i < os_Versions.length; i++) {
-            FeddProperties android = new FeddProperties();
-            android.setTitle(os_Versions[i]);
-            messageList.add(android);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(os_Versions[i]);
+            messageList.add(message);
         }
 
         // Tells RecyclerView that adapter changes do not change its own size, so it can skip

@@ -2149,9 +2149,9 @@ public class Gmsms extends AppCompatActivity {
         // The index loop keeps array order. An empty array would give an empty list and no cards,
         // with no other effect.
         for (int i = 0; i < versions.length; i++) {
-            FeddProperties android = new FeddProperties();
-            android.setTitle(versions[i]);
-            messageList.add(android);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(versions[i]);
+            messageList.add(message);
         }
 
         // This tells RecyclerView that item changes do not change its own size, so it can skip

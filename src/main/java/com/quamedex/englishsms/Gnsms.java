@@ -873,9 +873,9 @@ public class Gnsms extends AppCompatActivity {
             // An empty array would give an empty list and an adapter with no rows. Nothing below
             // depends on there being at least one message.
             for (int i = 0; i < dreams.length; i++) {
-                FeddProperties androidVersion = new FeddProperties();
-                androidVersion.setTitle(dreams[i]);
-                messageList.add(androidVersion);
+                FeddProperties message = new FeddProperties();
+                message.setTitle(dreams[i]);
+                messageList.add(message);
             }
             // This tells RecyclerView that changes to the adapter's contents do not change the
             // RecyclerView's own size, so it can skip re-measuring itself when items change.

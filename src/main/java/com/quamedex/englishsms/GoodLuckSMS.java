@@ -670,9 +670,9 @@ public class GoodLuckSMS extends AppCompatActivity {
         // out on every check. At the start it is 0 - (0 - N) = N, and after k adds it is k - (k -
         // N) = N. So every array entry becomes one row, in array order.
         for(int i=0;i<messageList.size()-(messageList.size()-os_versions1.length);i++) {
-            FeddProperties androidVersion = new FeddProperties();
-            androidVersion.setTitle(os_versions1[i]);
-            messageList.add(androidVersion);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(os_versions1[i]);
+            messageList.add(message);
         }
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip a full
         // re-layout of itself when items change.

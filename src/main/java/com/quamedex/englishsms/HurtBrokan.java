@@ -144,9 +144,9 @@ public class HurtBrokan extends AppCompatActivity {
         // One FeddProperties per quote, in array order, so row position in the list equals the
         // index in quotes.
         for (int i = 0; i < quotes.length; i++) {
-            FeddProperties androidVersion = new FeddProperties();
-            androidVersion.setTitle(quotes[i]);
-            messageList.add(androidVersion);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(quotes[i]);
+            messageList.add(message);
         }
 
         // The list's size does not depend on its contents, which lets RecyclerView skip a full

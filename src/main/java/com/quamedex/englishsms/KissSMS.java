@@ -432,11 +432,11 @@ public class KissSMS extends AppCompatActivity {
         // Every array entry becomes an item with nothing filtered, so repeated texts stay
         // repeated. The item count always equals feed_titles.length.
         for (int i = 0; i < feed_titles.length; i++) {
-            FeddProperties androidVersion = new FeddProperties();
+            FeddProperties message = new FeddProperties();
 
-            androidVersion.setTitle(feed_titles[i]);
+            message.setTitle(feed_titles[i]);
 
-            messageList.add(androidVersion);
+            messageList.add(message);
         }
 
         // Tells RecyclerView that changes to the adapter contents do not change its own size, so

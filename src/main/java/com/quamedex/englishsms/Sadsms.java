@@ -173,10 +173,10 @@ public class Sadsms extends AppCompatActivity {
         // Each quote becomes one FeddProperties item, and its position in the list matches its
         // index in qotd.
         for (int i = 0; i < qotd.length; i++) {
-            FeddProperties androidVersions = new FeddProperties();
-            androidVersions.setTitle(qotd[i]);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(qotd[i]);
 
-            messageList.add(androidVersions);
+            messageList.add(message);
         }
         // Setting a fixed size is only valid while the adapter's content never changes the
         // RecyclerView's own size.

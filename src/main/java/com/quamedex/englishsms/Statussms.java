@@ -315,9 +315,9 @@ public class  Statussms extends AppCompatActivity {
         // the array length.
         for (int i=0; i<boysPictures.length; i++
                 ) {
-            FeddProperties androidVersion = new FeddProperties();
-            androidVersion.setTitle(boysPictures[i]);
-            messageList.add(androidVersion);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(boysPictures[i]);
+            messageList.add(message);
 
         }
 

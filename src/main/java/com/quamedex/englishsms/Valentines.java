@@ -411,9 +411,9 @@ public class Valentines extends AppCompatActivity {
 
             // Each message is wrapped in its own FeddProperties object through setTitle. Only the
             // title is set on it.
-            FeddProperties youtubeProperties= new FeddProperties();
-            youtubeProperties.setTitle(messages[i]);
-            messageList.add(youtubeProperties);
+            FeddProperties message = new FeddProperties();
+            message.setTitle(messages[i]);
+            messageList.add(message);
         }
 
         // setHasFixedSize(true) tells RecyclerView that its own size does not depend on adapter
