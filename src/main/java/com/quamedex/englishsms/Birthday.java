@@ -132,7 +132,7 @@ public class Birthday extends Fragment implements View.OnClickListener {
 		// listed twice shows up twice. Text is shown as written: the "\n\n" endings and embedded
 		// quote marks are part of the row text, so removing them changes the spacing and look of
 		// those rows. An empty array gives an empty list with no rows and no error.
-		String[] version = { "U R special, U R a sister who fights wid me,\nplays wid me, suggest me & shouts at me. \nBut U r so softhearted & I love U my dear sister.\nHappy Birthday 2 U!\n\n",
+		String[] texts = { "U R special, U R a sister who fights wid me,\nplays wid me, suggest me & shouts at me. \nBut U r so softhearted & I love U my dear sister.\nHappy Birthday 2 U!\n\n",
 
 		"Sending you SMILES for every moment of your special day! Have a wonderful time & a very Happy Birthday! \n\n",
 
@@ -502,10 +502,10 @@ public class Birthday extends Fragment implements View.OnClickListener {
 		// instead of appending to an old list. For example, an array of 180 messages always gives
 		// exactly 180 rows, and array index i is list position i.
 		messageList = new ArrayList<FeddProperties>();
-		for (int i = 0; i < version.length; i++) {
+		for (int i = 0; i < texts.length; i++) {
 			FeddProperties message = new FeddProperties();
 			// The title is the raw message text, including any trailing line breaks.
-			message.setTitle(version[i]);
+			message.setTitle(texts[i]);
 			messageList.add(message);
 		}
 		// Fixed size lets RecyclerView skip re-measuring itself when the adapter's contents

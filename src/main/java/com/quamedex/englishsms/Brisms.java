@@ -68,7 +68,7 @@ public class Brisms extends AppCompatActivity {
         // The strings are kept exactly as written. Some end in two newlines, some carry literal
         // quote marks, and several occur more than once. Nothing here trims or removes duplicates,
         // so each one becomes its own row.
-        String[] os_version   = {"U R special, U R a sister who fights wid me,\nplays wid me, suggest me & shouts at me. \nBut U r so softhearted & I love U my dear sister.\nHappy Birthday 2 U!\n\n",
+        String[] texts   = {"U R special, U R a sister who fights wid me,\nplays wid me, suggest me & shouts at me. \nBut U r so softhearted & I love U my dear sister.\nHappy Birthday 2 U!\n\n",
                 "Sending you SMILES for every moment of your special day! Have a wonderful time & a very Happy Birthday! \n\n",
                 "Hope your special day brings you all that your heart desires! Here's wishing you a day full of pleasant surprises!\n\n",
                 "Have an amazing birthday. It only comes one day a year so do something to make it memorable! :)\n\n",
@@ -258,11 +258,11 @@ public class Brisms extends AppCompatActivity {
         messageList = new ArrayList<FeddProperties>();
 
         // Wrap each message in a FeddProperties and add it to the ArrayList
-        for (String version : os_version) {
+        for (String text : texts) {
 
             // A new holder per string, so equal texts still become separate entries.
             FeddProperties feddProperties = new FeddProperties();
-            feddProperties.setTitle(version);
+            feddProperties.setTitle(text);
 
 
             messageList.add(feddProperties);

@@ -54,7 +54,7 @@ public class Funnysms extends AppCompatActivity {
 
 
     /**
-     * One FeddProperties per text in os_Versions, in the same order. Filled once in onCreate and
+     * One FeddProperties per text in texts, in the same order. Filled once in onCreate and
      * not changed anywhere else in this class.
      */
     private ArrayList<FeddProperties> messageList;
@@ -82,7 +82,7 @@ public class Funnysms extends AppCompatActivity {
         // Card texts in display order, top to bottom. Some texts occur more than once, for example
         // the farmer and bull joke. The loop below does not deduplicate, so every copy becomes its
         // own card.
-        String[] os_Versions = new String[]{
+        String[] texts = new String[]{
 
                 "If I was an artist,\n" +
                         "you would be my picture!\n" +
@@ -1190,9 +1190,9 @@ public class Funnysms extends AppCompatActivity {
         // Copies each string into a FeddProperties title. An empty array would just give an empty
         // list and an empty RecyclerView, not an error.
         messageList = new ArrayList<>();
-        for (int i = 0; i < os_Versions.length; i++) {
+        for (int i = 0; i < texts.length; i++) {
             FeddProperties message = new FeddProperties();
-            message.setTitle(os_Versions[i]);
+            message.setTitle(texts[i]);
             messageList.add(message);
         }
 

@@ -42,7 +42,7 @@ public class Gmsms extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
 
     /**
-     * Holds one FeddProperties per entry of the versions array, in array order. It is filled once
+     * Holds one FeddProperties per entry of the texts array, in array order. It is filled once
      * in onCreate and not changed again in this class.
      */
     private ArrayList<FeddProperties> messageList;
@@ -81,7 +81,7 @@ public class Gmsms extends AppCompatActivity {
         // NullPointerException.
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
 
-        String[] versions = {"Something Special things waiting for You, you just need to recognize it and make the most of it.\n" +
+        String[] texts = {"Something Special things waiting for You, you just need to recognize it and make the most of it.\n" +
                 "Have a positive attitude throughout the day and then I am sure for you that today is going to be a Best Day.\n" +
                 "Good Morning!\n" +
                 "\uD83C\uDF37\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF3F\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF39\uD83C\uDF3F",
@@ -2148,9 +2148,9 @@ public class Gmsms extends AppCompatActivity {
         messageList = new ArrayList<>();
         // The index loop keeps array order. An empty array would give an empty list and no cards,
         // with no other effect.
-        for (int i = 0; i < versions.length; i++) {
+        for (int i = 0; i < texts.length; i++) {
             FeddProperties message = new FeddProperties();
-            message.setTitle(versions[i]);
+            message.setTitle(texts[i]);
             messageList.add(message);
         }
 

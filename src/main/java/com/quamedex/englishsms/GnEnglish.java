@@ -96,7 +96,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 		// Each string becomes one row, in array order, so the position of an entry is its position
 		// on screen. The embedded "\n" sequences are the line breaks shown inside a row. Identical
 		// entries are not merged and each gets its own row.
-		String[] os_names_array = {"No Matter How Much U Flirt ||"+ "\n\n" + "In Night U"+"\n\n"+"Will Always"+"\n\n"+"End Up Thinking" + "\n\n"
+		String[] texts = {"No Matter How Much U Flirt ||"+ "\n\n" + "In Night U"+"\n\n"+"Will Always"+"\n\n"+"End Up Thinking" + "\n\n"
 				+"About The" + "\n\n" + "One U Truly Love. . ."+"\n\n\n" + "Good Night",
 
 				"This Has Been Declared"+"\n\n"+"As D Worlds Most Difficult"+"\n\n"+"Tongue Twister: \"The Sixth Sick Sheikhs Sixth Sheep Is Sick\""+"\n\n\n"+"Try It."+"\n\n" + "gOod NighT",
@@ -489,10 +489,10 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 
 		// Walking the array by index keeps rows in array order. An empty array would give an empty
 		// list and an empty screen, without an error.
-		for (int i = 0; i < os_names_array.length; i++) {
+		for (int i = 0; i < texts.length; i++) {
 			FeddProperties feedProperties = new FeddProperties();
 
-			feedProperties.setTitle(os_names_array[i]);
+			feedProperties.setTitle(texts[i]);
 			messageList.add(feedProperties);
 		}
 		// The RecyclerView keeps the same size whatever the adapter holds. This lets it skip a

@@ -35,7 +35,7 @@ public class GoodLuckSMS extends AppCompatActivity {
     private CardView cardView;
     private Toolbar toolbar;
     /**
-     * Filled once in onCreate from os_versions1, one item per string, and handed to Adapter2.
+     * Filled once in onCreate from texts, one item per string, and handed to Adapter2.
      */
     private ArrayList<FeddProperties> messageList;
     /**
@@ -60,7 +60,7 @@ public class GoodLuckSMS extends AppCompatActivity {
         recyclerView = (RecyclerView)findViewById(R.id.my_recycler_view);
 
         // Array order is display order. Repeated texts stay as separate rows.
-        String[] os_versions1 ={
+        String[] texts ={
                 "Life never seems to be\n" +
                         "the way we want it,\n" +
                         "but we live it in the\n" +
@@ -666,12 +666,12 @@ public class GoodLuckSMS extends AppCompatActivity {
         // Starts empty, so the loop bound below depends only on the array length.
         messageList = new ArrayList<>();
 
-        // The bound always works out to os_versions1.length, because messageList.size() cancels
+        // The bound always works out to texts.length, because messageList.size() cancels
         // out on every check. At the start it is 0 - (0 - N) = N, and after k adds it is k - (k -
         // N) = N. So every array entry becomes one row, in array order.
-        for(int i=0;i<messageList.size()-(messageList.size()-os_versions1.length);i++) {
+        for(int i=0;i<messageList.size()-(messageList.size()-texts.length);i++) {
             FeddProperties message = new FeddProperties();
-            message.setTitle(os_versions1[i]);
+            message.setTitle(texts[i]);
             messageList.add(message);
         }
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip a full

@@ -89,7 +89,7 @@ public class Lifesms extends AppCompatActivity {
 
         // Valid only after setContentView, which creates this view.
         recyclerView = (RecyclerView)findViewById(R.id.my_recycler_view);
-        String[] presidents = {"Stay positive and happy. Work hard and don't give up hope. Be open to criticism and keep learning. Surround yourself with happy, warm and genuine people.\n\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF41\uD83C\uDF3F\uD83C\uDF41\uD83C\uDF3E\uD83C\uDF42\uD83C\uDF3B\uD83C\uDF42\uD83C\uDF3E\uD83C\uDF41\uD83D\uDC90\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF3B\uD83C\uDF41",
+        String[] texts = {"Stay positive and happy. Work hard and don't give up hope. Be open to criticism and keep learning. Surround yourself with happy, warm and genuine people.\n\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF41\uD83C\uDF3F\uD83C\uDF41\uD83C\uDF3E\uD83C\uDF42\uD83C\uDF3B\uD83C\uDF42\uD83C\uDF3E\uD83C\uDF41\uD83D\uDC90\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF3B\uD83C\uDF41",
                 "I just find myself happy with the simple things. Appreciating the blessings God gave me.\n\n\uD83C\uDF3A\uD83C\uDF3A\uD83C\uDF3E\uD83D\uDC90\uD83C\uDF3A\uD83C\uDF3A\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3A\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3A\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF39",
                 "Believe in yourself! Have faith in your abilities! Without a humble but reasonable confidence in your own powers you cannot be successful or happy.\n\n\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37",
                 "Happiness is a choice. You can choose to be happy. There's going to be stress in life, but it's your choice whether you let it affect you or not.\n\n\uD83C\uDF3B\uD83C\uDF42\uD83D\uDC90\uD83C\uDF3A\uD83C\uDF3B\uD83C\uDF42\uD83D\uDC90\uD83C\uDF3A\uD83C\uDF3B\uD83C\uDF42\uD83D\uDC90\uD83C\uDF3A\uD83C\uDF3B\uD83C\uDF42\uD83D\uDC90\uD83C\uDF3A",
@@ -1185,14 +1185,14 @@ public class Lifesms extends AppCompatActivity {
         messageList = new ArrayList<>();
 
         // Adds exactly one item per array element, in array order. The item count therefore always
-        // equals presidents.length.
-        for (String presidents1 : presidents) {
+        // equals texts.length.
+        for (String text : texts) {
 
             // A new item for each element, so equal strings still produce separate items.
             FeddProperties feedProperties = new FeddProperties();
             // The whole string, including its embedded \n line breaks and emoji, goes into the
             // title unchanged.
-            feedProperties.setTitle(presidents1);
+            feedProperties.setTitle(text);
             // Items are appended, so list position equals array index.
             messageList.add(feedProperties);
         }

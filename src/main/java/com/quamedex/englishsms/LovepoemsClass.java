@@ -62,8 +62,8 @@ public class LovepoemsClass extends Activity {
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
 
         // Each entry becomes one list row in this order, so the row count always equals
-        // types.length.
-        String[] types = {"My love for you is like the raging sea,\nSo powerful and deep it will forever be.\nThrough storm, wind, and heavy rain,\nIt will withstand every pain.\nOur hearts are so pure and love so sweet.\nI love you more with every heartbeat!\n\n",
+        // texts.length.
+        String[] texts = {"My love for you is like the raging sea,\nSo powerful and deep it will forever be.\nThrough storm, wind, and heavy rain,\nIt will withstand every pain.\nOur hearts are so pure and love so sweet.\nI love you more with every heartbeat!\n\n",
                 "A million stars up in the sky\none shines brighter I can't deny\nA love so precious a love so true\na love that comes from me to you\nThe angels sing when you are near\nwithin your arms I have nothing to fear\nYou always know just what to say \njust talking to you makes my day\nI love you honey with all of my heart\ntogether forever and never to part.\n\n",
                 "What do I do,\nWhen I'm still in love with you?\nYou walked away,\n'Cause you didn't want to stay.\nYou broke my heart, you tore me apart.\nEvery day I wait for you,\nTelling myself our love was true.\nBut when you don't show, more tears start to flow.\nThat's when I know\nI have to let go.\n\n",
                 "When I say I love you, please believe it's true.\nWhen I say forever, know I'll never leave you. \nWhen I say goodbye, promise me you won't cry,\nBecause the day I'll be saying that will be the day I die.\n\n",
@@ -112,11 +112,11 @@ public class LovepoemsClass extends Activity {
 
 
         // Creates one FeddProperties per entry, with only its title set.
-        for (int i = 0; i < types.length; i++) {
+        for (int i = 0; i < texts.length; i++) {
 
             FeddProperties fed = new FeddProperties();
 
-            fed.setTitle(types[i]);
+            fed.setTitle(texts[i]);
 
 
             messageList.add(fed);
@@ -133,7 +133,7 @@ public class LovepoemsClass extends Activity {
         mAdapter = new Adapter4(messageList);
         recyclerView.setAdapter(mAdapter);
         // Logs the row count at error level on every creation. With the array above, this equals
-        // types.length.
+        // texts.length.
         if (recyclerView.getAdapter() != null) {
             Log.e("My Count", String.valueOf(recyclerView.getAdapter().getItemCount()));
         }

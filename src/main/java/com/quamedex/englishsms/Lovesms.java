@@ -78,7 +78,7 @@ public class Lovesms extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
 
 
-        final String[] context ={
+        final String[] texts ={
                 "\ud83c\udf39\ud83c\udf42\ud83c\udf43\ud83c\udf39\ud83c\udf41\ud83c\udf39\ud83c\udf42\ud83c\udf43\ud83c\udf39\ud83c\udf42\ud83c\udf43\ud83c\udf39\ud83c\udf42\ud83c\udf43\ud83c\udf39\n\nI have liked many but loved very few.\nYet no-one has been as sweet as U.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with U\n\n\ud83c\udf42\ud83c\udf41\ud83c\udf39\ud83c\udf42\ud83c\udf41\ud83c\udf31\ud83c\udf39\ud83c\udf42\ud83c\udf41\ud83c\udf42\ud83c\udf41\ud83c\udf31\ud83c\udf39\ud83c\udf42\ud83c\udf31\ud83c\udf39",
                 "\ud83c\udf38\ud83c\udf43\ud83c\udf42\ud83c\udf42\ud83c\udf38\ud83c\udf43\ud83c\udf43\ud83c\udf42\ud83c\udf42\ud83c\udf38\ud83c\udf42\ud83c\udf43\ud83c\udf43\ud83c\udf38\n\nIf Someone asks Me;\n\"With Whom you Want to\nSpend your entire Life ??\"\n\nI will Simply say:\n......''Someone Who can Understand;\nThat I am not Perfect..!''\n\ud83c\udf42\ud83c\udf41\ud83c\udf38\ud83c\udf42\ud83c\udf41\ud83c\udf38\ud83c\udf42\ud83c\udf41\ud83c\udf38\ud83c\udf42\ud83c\udf41\ud83c\udf38\ud83c\udf42\ud83c\udf41\ud83c\udf38",
                 "\ud83c\udf37\ud83c\udf3f\ud83c\udf37\ud83c\udf3f\ud83c\udf37\ud83c\udf3f\ud83c\udf37\ud83c\udf3f\ud83c\udf3f\ud83c\udf37\ud83c\udf3f\ud83c\udf37\ud83c\udf3f\ud83c\udf37\n\nUr voice is so sweet to me that it awakens the depths of my heart.\n\n\ud83c\udf39\ud83c\udf3f\ud83c\udf39\ud83c\udf3f\ud83c\udf39\ud83c\udf3f\ud83c\udf39\ud83c\udf39\ud83c\udf39\ud83c\udf3f\ud83c\udf39\ud83c\udf3f\ud83c\udf39\ud83c\udf3f",
@@ -447,10 +447,10 @@ public class Lovesms extends AppCompatActivity {
 
         // Copies the strings one to one, so a string's index in the array is its row position.
         // With an empty array the loop does not run and the list stays empty.
-        for (int i = 0; i < context.length; i++) {
+        for (int i = 0; i < texts.length; i++) {
             // A fresh FeddProperties per string; only its title is set here.
             FeddProperties feddProperties = new FeddProperties();
-            feddProperties.setTitle(context[i]);
+            feddProperties.setTitle(texts[i]);
             messageList.add(feddProperties);
         }
 

@@ -85,7 +85,7 @@ public class Smmilesms extends AppCompatActivity {
 
         // Every element becomes a row, including repeated texts. The adapter's item count equals
         // the length of this array.
-        String[] ver_name = {"The Most Beautiful Thing In This World\n" +
+        String[] texts = {"The Most Beautiful Thing In This World\n" +
                 "Is To See Your Parents Smiling & The Next Best Thing\n" +
                 "Is To Know That You Are The Reason Behind That Smile-:-", "The Most Beautiful Thing In This World\n" +
                 "Is To See Your Parents Smiling & The Next Best Thing\n" +
@@ -744,9 +744,9 @@ public class Smmilesms extends AppCompatActivity {
         messageList = new ArrayList<>();
 
         // The loop keeps array order, so row positions match array indexes one to one.
-        for (String aVer_name : ver_name) {
+        for (String text : texts) {
             FeddProperties fprop = new FeddProperties();
-            fprop.setTitle(aVer_name);
+            fprop.setTitle(text);
             messageList.add(fprop);
         }
 

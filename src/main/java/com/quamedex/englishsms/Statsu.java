@@ -84,7 +84,7 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
         // The texts live in a local array that is rebuilt every time onCreate runs, including when
         // the activity is recreated after a configuration change. Nothing is read from storage or
         // the network to fill the list.
-        final String news[] = {
+        final String texts[] = {
                 "I’m an excellent housekeeper. Every time I get a divorce, I keep the house.",
                 "I remember the time I was kidnapped and they sent a piece of my finger to my father. He said he wanted more proof.\n",
                 "Worrying works! 90% of the things I worry about never happen.",
@@ -301,16 +301,16 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
         };
 
         // Builds exactly one row per string, in array order, so list position i always shows
-        // news[i]. For example, position 0 holds the first entry and the last position is
-        // news.length - 1. No filtering or de-duplication happens: entries that repeat with
+        // texts[i]. For example, position 0 holds the first entry and the last position is
+        // texts.length - 1. No filtering or de-duplication happens: entries that repeat with
         // different spacing stay as separate rows.
         messageList = new ArrayList<>();
-        for (int i = 0; i < news.length; i++) {
+        for (int i = 0; i < texts.length; i++) {
             FeddProperties listData = new FeddProperties();
             // Each string is passed to the row unchanged, including leading spaces and trailing
             // "\n" or "\n\n". Any extra blank space in a row comes from the text itself, not the
             // layout.
-            listData.setTitle(news[i]);
+            listData.setTitle(texts[i]);
             messageList.add(listData);
         }
         // Tells the RecyclerView that its own size does not depend on how many items the adapter

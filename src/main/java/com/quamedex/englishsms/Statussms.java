@@ -61,7 +61,7 @@ public class  Statussms extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
         // Array order is list order. Repeated texts are not removed, and each one still becomes
         // its own entry.
-        String[] boysPictures={
+        String[] texts={
                 " Just saw the most smartest person when I was in front of the mirror.\n",
                 "The most eloquent silence; that of two mouths meeting in a KISS.\"",
                 "If u think I am BAD than you\u2019re wrong, I\u2019m the worst.",
@@ -313,10 +313,10 @@ public class  Statussms extends AppCompatActivity {
         messageList = new ArrayList<FeddProperties>();
         // Each text is wrapped in its own FeddProperties object, so the list size always equals
         // the array length.
-        for (int i=0; i<boysPictures.length; i++
+        for (int i=0; i<texts.length; i++
                 ) {
             FeddProperties message = new FeddProperties();
-            message.setTitle(boysPictures[i]);
+            message.setTitle(texts[i]);
             messageList.add(message);
 
         }
