@@ -663,13 +663,10 @@ public class GoodLuckSMS extends AppCompatActivity {
                         "God Asked Me...my Child, What Can I Do For You? \n" +
                         "And I Said, Father, Please Protect And Bless The Person..."
         };
-        // Starts empty, so the loop bound below depends only on the array length.
         messageList = new ArrayList<>();
 
-        // The bound always works out to texts.length, because messageList.size() cancels
-        // out on every check. At the start it is 0 - (0 - N) = N, and after k adds it is k - (k -
-        // N) = N. So every array entry becomes one row, in array order.
-        for(int i=0;i<messageList.size()-(messageList.size()-texts.length);i++) {
+        // Every array entry becomes one row, in array order.
+        for(int i=0;i<texts.length;i++) {
             FeddProperties message = new FeddProperties();
             message.setTitle(texts[i]);
             messageList.add(message);
