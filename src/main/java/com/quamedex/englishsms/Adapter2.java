@@ -194,7 +194,6 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.ViewHolder> {
 
                 Intent whatsappIntent2 = new Intent();
                 whatsappIntent2.setAction(Intent.ACTION_SEND);
-                String dd=feed.getTitle();
                 whatsappIntent2.putExtra(Intent.EXTRA_TEXT,feed.getTitle()+".....for more sms click on link  http://link.example/sms");
                 whatsappIntent2.setType("text/plain");
                 whatsappIntent2.setPackage("com.whatsapp");

@@ -193,7 +193,6 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
 
                 Intent whatsappIntent2 = new Intent();
                 whatsappIntent2.setAction(Intent.ACTION_SEND);
-                String dd=feed.getTitle();
                 whatsappIntent2.putExtra(Intent.EXTRA_TEXT,  feed.getTitle()+"  http://link.example/sms");
                 whatsappIntent2.setType("text/plain");
                 whatsappIntent2.setPackage("com.whatsapp");

@@ -195,7 +195,6 @@ public class Adapter4 extends RecyclerView.Adapter<Adapter4.ViewHolder> {
 
                 Intent whatsappIntent2 = new Intent();
                 whatsappIntent2.setAction(Intent.ACTION_SEND);
-                String dd=feed.getTitle();
                 whatsappIntent2.putExtra(Intent.EXTRA_TEXT,  feed.getTitle()+"  http://link.example/sms");
                 whatsappIntent2.setType("text/plain");
                 whatsappIntent2.setPackage("com.whatsapp");
