@@ -77,11 +77,11 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
     }
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
-        FeddProperties feed3 = dataSet.get(i);
+        FeddProperties feed = dataSet.get(i);
 
-        viewHolder.tvVersionName.setText(feed3.getTitle());
-        viewHolder.iconView.setImageResource(feed3.getThumbnail());
-        viewHolder.feed = feed3;
+        viewHolder.tvVersionName.setText(feed.getTitle());
+        viewHolder.iconView.setImageResource(feed.getThumbnail());
+        viewHolder.feed = feed;
     }
 
     @Override
@@ -137,12 +137,12 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
 
                 }.start();
 
-                Intent whatsappIntent = new Intent();
-                whatsappIntent.setAction(Intent.ACTION_SEND);
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle().toString()+".....for more sms click on link  http://link.example/sms");
-                whatsappIntent.setType("text/plain");
-                whatsappIntent.setPackage("com.facebook.orca");
-                v.getContext().startActivity(whatsappIntent);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle().toString()+".....for more sms click on link  http://link.example/sms");
+                sendIntent.setType("text/plain");
+                sendIntent.setPackage("com.facebook.orca");
+                v.getContext().startActivity(sendIntent);
             }
 
             if (v == share) {
@@ -156,12 +156,12 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
                     }
 
                 }.start();
-                Intent whatsappIntent2 = new Intent(Intent.ACTION_SEND);
-                whatsappIntent2.setType("text/plain");
-                whatsappIntent2.putExtra(Intent.EXTRA_SUBJECT, "");
-                whatsappIntent2.putExtra(Intent.EXTRA_TEXT,  feed.getTitle()+"  http://link.example/sms");
-                Intent shareIntent2 = Intent.createChooser(whatsappIntent2, "share text");
-                (v.getContext()).startActivity(shareIntent2);
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,  feed.getTitle()+"  http://link.example/sms");
+                Intent shareIntent = Intent.createChooser(sendIntent, "share text");
+                (v.getContext()).startActivity(shareIntent);
             }
             if (v == copy) {
 
@@ -191,12 +191,12 @@ public class Adapter3 extends RecyclerView.Adapter<Adapter3.ViewHolder> {
 
                 }.start();
 
-                Intent whatsappIntent2 = new Intent();
-                whatsappIntent2.setAction(Intent.ACTION_SEND);
-                whatsappIntent2.putExtra(Intent.EXTRA_TEXT,  feed.getTitle()+"  http://link.example/sms");
-                whatsappIntent2.setType("text/plain");
-                whatsappIntent2.setPackage("com.whatsapp");
-                v.getContext().startActivity(whatsappIntent2);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,  feed.getTitle()+"  http://link.example/sms");
+                sendIntent.setType("text/plain");
+                sendIntent.setPackage("com.whatsapp");
+                v.getContext().startActivity(sendIntent);
             }
         }
     }

@@ -111,14 +111,14 @@ public class Adapter5 extends RecyclerView.Adapter<Adapter5.ViewHolder> {
                 }.start();
 
                 String typeTo = "plain";
-                Intent intent1 = new Intent();
-                intent1.setAction(Intent.ACTION_SEND);
-                intent1.putExtra(Intent.EXTRA_TEXT, feed.getTitle().toString()+".....for more sms click on link  http://sms-app.example/more");
-                intent1.setType("text/" + typeTo);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle().toString()+".....for more sms click on link  http://sms-app.example/more");
+                sendIntent.setType("text/" + typeTo);
                 // With a fixed package, startActivity throws ActivityNotFoundException when that
                 // app is not installed.
-                intent1.setPackage("com.facebook.orca");
-                v.getContext().startActivity(intent1);
+                sendIntent.setPackage("com.facebook.orca");
+                v.getContext().startActivity(sendIntent);
 
             }
             if (v == share){
@@ -177,12 +177,12 @@ public class Adapter5 extends RecyclerView.Adapter<Adapter5.ViewHolder> {
                     }
                 }.start();
                 String typeTo = "plain";
-                Intent intent1 = new Intent();
-                intent1.setAction(Intent.ACTION_SEND);
-                intent1.putExtra(Intent.EXTRA_TEXT, feed.getTitle()+"  http://sms-app.example/more");
-                intent1.setType("text/" + typeTo);
-                intent1.setPackage("com.whatsapp");
-                v.getContext().startActivity(intent1);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle()+"  http://sms-app.example/more");
+                sendIntent.setType("text/" + typeTo);
+                sendIntent.setPackage("com.whatsapp");
+                v.getContext().startActivity(sendIntent);
             }
 
         }

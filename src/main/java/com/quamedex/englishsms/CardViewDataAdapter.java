@@ -216,10 +216,10 @@ public class CardViewDataAdapter
                     }
                 }.start();
                 // The same title plus link as the send buttons use, joined with two spaces.
-                String textya = feed.getTitle() + "  " + "http://sms-app.example/more";
+                String copiedText = feed.getTitle() + "  " + "http://sms-app.example/more";
                 ClipboardManager clipboard = (ClipboardManager)
                         v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text", textya);
+                ClipData clip = ClipData.newPlainText("text", copiedText);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(v.getContext().getApplicationContext(), "Text copied", Toast.LENGTH_LONG).show();
             }
