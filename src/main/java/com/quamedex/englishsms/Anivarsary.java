@@ -609,7 +609,7 @@ public class Anivarsary extends AppCompatActivity{
 	}
 	/**
 	 * Builds a new instance with the unit id from R.string.interstitial_full_screen and assigns it
-	 * to the field as well as returning it. Its onAdClosed calls goToNextLevel, so closing one ad
+	 * to the field as well as returning it. Its onAdClosed calls loadNextInterstitial, so closing one ad
 	 * immediately creates and loads the next. The chain keeps running for as long as ads get shown
 	 * and closed.
 	 */
@@ -627,8 +627,8 @@ public class Anivarsary extends AppCompatActivity{
 
 			@Override
 			public void onAdClosed() {
-				// Proceed to the next level.
-				goToNextLevel();
+				// Load the next ad.
+				loadNextInterstitial();
 			}
 		});
 		return mInterstitialAd;
@@ -638,7 +638,7 @@ public class Anivarsary extends AppCompatActivity{
 	 * replaces the instance and starts a load, so a later tick can show it. The null check covers
 	 * the field before any assignment, though onCreate always sets it first.
 	 */
-	private void showInterstitiall() {
+	private void showOrLoadInterstitial() {
 		// Show the ad if it's ready. Otherwise set up and load a new one.
 
 		Log.e("showInterstitial","entered");
@@ -648,7 +648,7 @@ public class Anivarsary extends AppCompatActivity{
 			mInterstitialAd.show();
 		} else {
 			Log.e("showInterstitial","no ad so initialization");
-			goToNextLevel();
+			loadNextInterstitial();
 		}
 	}
 
@@ -656,12 +656,12 @@ public class Anivarsary extends AppCompatActivity{
 	 * Order matters here. loadInterstitial loads whatever the field holds, so the new instance
 	 * must be stored before the load call.
 	 */
-	private void goToNextLevel() {
+	private void loadNextInterstitial() {
 		mInterstitialAd = newInterstitialAd();
 		loadInterstitial();
 	}
 	/**
-	 * Precondition: mInterstitialAd is non-null. Here that holds because goToNextLevel assigns it
+	 * Precondition: mInterstitialAd is non-null. Here that holds because loadNextInterstitial assigns it
 	 * just before this call.
 	 */
 	private void loadInterstitial() {
@@ -719,7 +719,7 @@ public class Anivarsary extends AppCompatActivity{
 				Anivarsary.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						showInterstitiall();
+						showOrLoadInterstitial();
 
 					}
 				});
@@ -729,11 +729,11 @@ public class Anivarsary extends AppCompatActivity{
 		// 100000 ms apart, which is 100 s, with fixed-delay timing measured from each actual run.
 		// On the first run after onCreate, the field still holds the unloaded instance created
 		// just before the Handler post. That run therefore takes the else branch of
-		// showInterstitiall and starts a fresh load.
+		// showOrLoadInterstitial and starts a fresh load.
 		timer.schedule(hourlyTask, 0, 100000);
 	}
 	/**
-	 * Shows the current instance only if it has loaded. Unlike showInterstitiall, it does not
+	 * Shows the current instance only if it has loaded. Unlike showOrLoadInterstitial, it does not
 	 * check for null and does not start a new load when nothing is ready.
 	 */
 	public void displayinterstitial() {
@@ -754,7 +754,7 @@ public class Anivarsary extends AppCompatActivity{
 		showInterstitial();
 	}
 	/**
-	 * Differs from showInterstitiall only in doing nothing when the ad is not ready. It does not
+	 * Differs from showOrLoadInterstitial only in doing nothing when the ad is not ready. It does not
 	 * create or load a replacement.
 	 */
 	private void showInterstitial() {

@@ -29,7 +29,7 @@ public class Attitude extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private RecyclerView recyclerView;
     /**
-     * This field is replaced in many places: onCreate(), the delayed runnable and goToNextLevel().
+     * This field is replaced in many places: onCreate(), the delayed runnable and loadNextInterstitial().
      * The show methods always act on whichever instance is current.
      */
     InterstitialAd mInterstitialAd;
@@ -285,7 +285,7 @@ public class Attitude extends AppCompatActivity {
                         .build();
                 mInterstitialAd.loadAd(adRequest2);
                 // This listener has no onAdClosed(), so closing an ad from this instance does not
-                // trigger goToNextLevel() or a reload. The 100 s timer's next run will see a
+                // trigger loadNextInterstitial() or a reload. The 100 s timer's next run will see a
                 // shown, unloaded ad and start a new load.
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -323,7 +323,7 @@ public class Attitude extends AppCompatActivity {
             public void onAdClosed() {
                 // Closing an ad from this instance immediately builds and loads the next one, so
                 // an ad is usually ready for the next timer tick or back press.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
 
@@ -331,7 +331,7 @@ public class Attitude extends AppCompatActivity {
     }
     //method to call the ad on time to time
 
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
 
         Log.e("showInterstitial", "entered");
         // The else branch covers both a null field and an ad still loading. Either way, a new
@@ -341,8 +341,8 @@ public class Attitude extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            // goToNextLevel() does not show anything. It only prepares an ad for the next call.
-            goToNextLevel();
+            // loadNextInterstitial() does not show anything. It only prepares an ad for the next call.
+            loadNextInterstitial();
 
         }
 
@@ -352,7 +352,7 @@ public class Attitude extends AppCompatActivity {
      * The order matters: the new instance must be stored in the field before loadInterstitial(),
      * which loads whatever the field holds.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
 
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -417,7 +417,7 @@ public class Attitude extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     public void run() {
 
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
 
@@ -426,7 +426,7 @@ public class Attitude extends AppCompatActivity {
 
 
         // The first run has zero delay, so it fires as soon as the activity starts. At that point
-        // no ad is loaded, so showInterstitiall() falls through to goToNextLevel() and starts a
+        // no ad is loaded, so showOrLoadInterstitial() falls through to loadNextInterstitial() and starts a
         // fresh load. After that it repeats every 1000 * 100 ms = 100 s until onStop() cancels the
         // timer.
         timer.schedule(hourlyTask, 0l, 1000 * 100);
@@ -452,7 +452,7 @@ public class Attitude extends AppCompatActivity {
         showInterstitial();
     }
     /**
-     * Unlike showInterstitiall(), this only shows an ad that is ready. It never starts a new load.
+     * Unlike showOrLoadInterstitial(), this only shows an ad that is ready. It never starts a new load.
      */
     private void showInterstitial() {
         // Show the ad if it's ready

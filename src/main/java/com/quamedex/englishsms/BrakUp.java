@@ -113,7 +113,7 @@ public class BrakUp extends AppCompatActivity {
         });
 
         // This instance is never loaded, so isLoaded() returns false on it until the delayed
-        // runnable or goToNextLevel replaces it.
+        // runnable or loadNextInterstitial replaces it.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The Handler is created on the main thread with the activity, so run() executes on the UI
@@ -147,7 +147,7 @@ public class BrakUp extends AppCompatActivity {
 
     /**
      * Builds a fresh interstitial, stores it in the field and returns it. Because closing it
-     * triggers goToNextLevel, every dismissed ad is replaced by a new one that starts loading at
+     * triggers loadNextInterstitial, every dismissed ad is replaced by a new one that starts loading at
      * once.
      */
     private InterstitialAd newInterstitialAd() {
@@ -166,7 +166,7 @@ public class BrakUp extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -176,7 +176,7 @@ public class BrakUp extends AppCompatActivity {
      * Runs on every timer tick. If the current ad is loaded it is shown; otherwise it is replaced
      * and a load starts, so a tick 100 s later can show it.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         // Show the ad if it's ready. Otherwise create and load a new one.
         Log.e("showInterstitial", "entered");
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -184,7 +184,7 @@ public class BrakUp extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -192,7 +192,7 @@ public class BrakUp extends AppCompatActivity {
      * newInterstitialAd attaches the listener before loadAd is called, so onAdClosed is in place
      * for the new ad.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Create a new interstitial and start loading it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -200,7 +200,7 @@ public class BrakUp extends AppCompatActivity {
 
 
     /**
-     * Expects mInterstitialAd to be non-null; goToNextLevel always sets it before calling this.
+     * Expects mInterstitialAd to be non-null; loadNextInterstitial always sets it before calling this.
      */
     private void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -249,7 +249,7 @@ public class BrakUp extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
 
                         // This code will always run on the UI thread, therefore is safe to modify UI elements.
                     }

@@ -312,7 +312,7 @@ public class Brisms extends AppCompatActivity {
             public void onAdLoaded() {
             }
 
-            // A failure is not retried here. Reloading happens only through goToNextLevel.
+            // A failure is not retried here. Reloading happens only through loadNextInterstitial.
             @Override
             public void onAdFailedToLoad(int errorCode) {
 
@@ -398,11 +398,11 @@ public class Brisms extends AppCompatActivity {
             // onCreate or the delayed runnable do nothing on close.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
 
             // Nothing is retried on failure. The next timer tick sees isLoaded false and takes the
-            // reload branch in showInterstitiall.
+            // reload branch in showOrLoadInterstitial.
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
@@ -421,7 +421,7 @@ public class Brisms extends AppCompatActivity {
      * Timer callback. It shows the current ad if it is ready, and otherwise starts loading a new
      * one. That tick shows nothing, and the ad can appear at the earliest on a later tick.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         // Show the ad if it's ready. Otherwise create and load a new one.
         Log.e("showInterstitial", "entered");
         // The null check lets this run even if the field was never assigned.
@@ -434,7 +434,7 @@ public class Brisms extends AppCompatActivity {
             Log.e("showInterstitial", "no ad so initialization");
             // The first tick fires with no delay in onStart, so it usually lands here and starts
             // the first load made through newInterstitialAd.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -443,7 +443,7 @@ public class Brisms extends AppCompatActivity {
      * @info Replace the interstitial with a new one and start loading it.
      */
 
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
 
 
         // The assignment matches what newInterstitialAd already stored. loadInterstitial reads the
@@ -455,7 +455,7 @@ public class Brisms extends AppCompatActivity {
     }
 
     /**
-     * Precondition: the field is non-null. It is called only from goToNextLevel, right after the
+     * Precondition: the field is non-null. It is called only from loadNextInterstitial, right after the
      * field is set.
      */
     private void loadInterstitial() {
@@ -526,13 +526,13 @@ public class Brisms extends AppCompatActivity {
         hourlyTask=new TimerTask() {
             // Runs on the Timer's own background thread.
             public void run() {
-                // The interstitial calls in showInterstitiall are made on the UI thread, so each
+                // The interstitial calls in showOrLoadInterstitial are made on the UI thread, so each
                 // tick is handed over here.
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // The double-l variant, which reloads when no ad is ready. The single-l
                         // showInterstitial only shows.
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             };
@@ -580,7 +580,7 @@ public class Brisms extends AppCompatActivity {
         // Show the ad if it's ready
         if (mInterstitialAd.isLoaded()) {
             // Nothing happens if the ad is not ready. There is no fallback here, unlike
-            // showInterstitiall.
+            // showOrLoadInterstitial.
             mInterstitialAd.show();}
     }
 

@@ -159,7 +159,7 @@ public class Firt extends AppCompatActivity {
 
         // From here on, the field no longer refers to the object loaded at 107. It refers to this
         // object, which has no request of its own. A timer tick that runs before another load
-        // therefore takes the goToNextLevel branch.
+        // therefore takes the loadNextInterstitial branch.
         mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -216,7 +216,7 @@ public class Firt extends AppCompatActivity {
             // have this listener.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -227,14 +227,14 @@ public class Firt extends AppCompatActivity {
      * shown. Otherwise the current object is dropped and replaced by a new one that starts
      * loading, so each tick that finds no loaded ad starts a new request.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial","entered");
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial", "show called");
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -242,7 +242,7 @@ public class Firt extends AppCompatActivity {
      * This is used both when no ad was ready at a tick and after an ad is closed. Either way the
      * current object is discarded and a new load begins.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Replace the interstitial with a new one and load it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -304,7 +304,7 @@ public class Firt extends AppCompatActivity {
 
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
 
                     }
                 });
@@ -319,7 +319,7 @@ public class Firt extends AppCompatActivity {
 
 
     /**
-     * This shows the ad only if it is loaded. Unlike showInterstitiall, it has no fallback, so an
+     * This shows the ad only if it is loaded. Unlike showOrLoadInterstitial, it has no fallback, so an
      * unloaded ad is left as it is and no new request is started.
      */
     public void displayinterstitial(){

@@ -225,7 +225,7 @@ public class FourFragment extends Fragment {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
 
             }
         });
@@ -236,21 +236,21 @@ public class FourFragment extends Fragment {
     }
 
     /**
-     * With no loaded ad this goes straight to goToNextLevel, the same step onAdClosed takes after
+     * With no loaded ad this goes straight to loadNextInterstitial, the same step onAdClosed takes after
      * an ad is shown.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial", "show called");
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
     }
 
 

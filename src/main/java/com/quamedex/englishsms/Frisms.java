@@ -544,7 +544,7 @@ public class Frisms extends AppCompatActivity {
             public void onAdClosed() {
                 // This replaces the closed instance and starts loading a new one, so the next tick
                 // or back press can find a ready ad.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -554,7 +554,7 @@ public class Frisms extends AppCompatActivity {
      * This is the timer's entry point. If an ad is ready it is shown. Otherwise the current
      * instance is dropped and a new load begins, so the next tick has something pending.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
         // isLoaded() is false while a load is still running and after a load has failed. Both
         // cases fall through to the reload branch.
@@ -565,7 +565,7 @@ public class Frisms extends AppCompatActivity {
             Log.e("showInterstitial", "no ad so initialization");
             // Replacing the instance here discards any load still in flight on the old one. A tick
             // that arrives before a slow load finishes restarts that load.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -573,13 +573,13 @@ public class Frisms extends AppCompatActivity {
      * This is called on close, and on a tick with nothing loaded. Each call drops the current
      * instance for a fresh one and starts its load.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
 
     /**
-     * Precondition: mInterstitialAd is non-null, which goToNextLevel guarantees by calling
+     * Precondition: mInterstitialAd is non-null, which loadNextInterstitial guarantees by calling
      * newInterstitialAd first. A new plain request is built for every load.
      */
     private void loadInterstitial() {
@@ -635,7 +635,7 @@ public class Frisms extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
 
@@ -670,7 +670,7 @@ public class Frisms extends AppCompatActivity {
 
     /**
      * This is the back-press variant. It shows only an instance that has already loaded and never
-     * starts a load itself, unlike showInterstitiall.
+     * starts a load itself, unlike showOrLoadInterstitial.
      */
     private void showInterstitial() {
         // Show the ad if it's ready.

@@ -32,7 +32,7 @@ public class Funnysms extends AppCompatActivity {
     private AdView mAdView;
     /**
      * Replaced on several paths: onCreate, the delayed runnable, and newInterstitialAd through
-     * goToNextLevel. Code that reads it acts on the most recently created instance, which need not
+     * loadNextInterstitial. Code that reads it acts on the most recently created instance, which need not
      * be the one that finished loading.
      */
     InterstitialAd mInterstitialAd;
@@ -1316,7 +1316,7 @@ public class Funnysms extends AppCompatActivity {
                 // after each close. That instance is ready for the next tick or back press. Every
                 // instance built here repeats this on close, so each shown ad leads to the next
                 // load.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
 
@@ -1328,7 +1328,7 @@ public class Funnysms extends AppCompatActivity {
      * loaded. Otherwise it replaces the field with a fresh instance and starts loading that, even
      * if the previous instance's load is still running.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
 
         // On the first start after onCreate, the field holds the instance created inline in
@@ -1341,7 +1341,7 @@ public class Funnysms extends AppCompatActivity {
             Log.e("showInterstitial", "no ad so initialization");
             // Nothing is shown on this tick; the field gets a new instance that starts loading for
             // a later tick.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -1350,7 +1350,7 @@ public class Funnysms extends AppCompatActivity {
      * Creates and loads a replacement interstitial. Used after an ad built by newInterstitialAd
      * closes and when a timer tick finds no loaded ad.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
 
         // Must come before loadInterstitial, which loads whatever the field holds at that point.
         mInterstitialAd = newInterstitialAd();
@@ -1421,7 +1421,7 @@ public class Funnysms extends AppCompatActivity {
 
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -1453,7 +1453,7 @@ public class Funnysms extends AppCompatActivity {
     }
 
     /**
-     * Unlike showInterstitiall, this does nothing when no ad has loaded and starts no new load.
+     * Unlike showOrLoadInterstitial, this does nothing when no ad has loaded and starts no new load.
      * The field is assigned in onCreate, so it is non-null by the time the back key can be
      * pressed.
      */

@@ -2281,7 +2281,7 @@ public class Gmsms extends AppCompatActivity {
             public void onAdClosed() {
                 // Loading a replacement right after dismissal means the next timer tick finds an
                 // instance that may already be loaded, instead of starting its load only then.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -2292,7 +2292,7 @@ public class Gmsms extends AppCompatActivity {
      * the current instance is dropped and a new load starts, so every 100-second tick that finds
      * no loaded ad restarts loading from the beginning.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
         // The null test only matters before onCreate's first assignment, since nothing later sets
         // the field to null.
@@ -2303,7 +2303,7 @@ public class Gmsms extends AppCompatActivity {
             Log.e("showInterstitial", "no ad so initialization");
             // An instance whose load is still in progress is replaced here. If it finishes later,
             // the field does not report isLoaded() because of it.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -2312,7 +2312,7 @@ public class Gmsms extends AppCompatActivity {
      * whatever the field holds. Swapping the two calls would send the request to the outgoing
      * instance.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
@@ -2383,7 +2383,7 @@ public class Gmsms extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            showInterstitiall();
+                            showOrLoadInterstitial();
                         }
                     });
 

@@ -985,7 +985,7 @@ public class Gnsms extends AppCompatActivity {
             public void onAdClosed() {
                 // Closing an ad immediately builds and loads the next one, so the following timer
                 // tick can usually show it without waiting.
-                goToNextLevel();
+                loadNextInterstitial();
             }
 
             @Override
@@ -999,7 +999,7 @@ public class Gnsms extends AppCompatActivity {
      * This is called only from the timer. It shows the current ad if one is ready, and otherwise
      * starts a fresh load instead of waiting.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
         // The null check covers a tick that might reach here before the field has been set.
         // isLoaded() is false both while a load is pending and after it has failed, and both cases
@@ -1013,7 +1013,7 @@ public class Gnsms extends AppCompatActivity {
             // load. An ad therefore has to finish loading within one timer period (100 s) to be
             // shown by the timer. Otherwise the next tick drops it for a fresh one.
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -1021,7 +1021,7 @@ public class Gnsms extends AppCompatActivity {
      * This runs both when the timer finds nothing loaded and when a shown ad is closed. Either
      * way, whatever instance the field held before is replaced.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Create a fresh interstitial and start loading it.
         mInterstitialAd = newInterstitialAd();
         // The order matters: loadInterstitial loads whatever mInterstitialAd refers to, so the new
@@ -1059,7 +1059,7 @@ public class Gnsms extends AppCompatActivity {
     @Override
     protected void onStop() {
         // super.onStop() runs before the timer is cancelled, so one tick may still fire in between
-        // and post showInterstitiall to the main thread.
+        // and post showOrLoadInterstitial to the main thread.
         super.onStop();
         if (delayedAdRunnable != null) {
             adHandler.removeCallbacks(delayedAdRunnable);
@@ -1090,13 +1090,13 @@ public class Gnsms extends AppCompatActivity {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's own background thread. The Mobile Ads
-                // calls in showInterstitiall have to run on the main thread, so the work is posted
+                // calls in showOrLoadInterstitial have to run on the main thread, so the work is posted
                 // there. A Runnable already posted before onStop cancels the timer still runs
                 // afterwards.
                 Gnsms.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }

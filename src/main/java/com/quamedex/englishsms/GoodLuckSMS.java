@@ -754,7 +754,7 @@ public class GoodLuckSMS extends AppCompatActivity {
 
     /**
      * Builds a new instance with the resource ad unit ID and stores it in the field as well as
-     * returning it. Closing an ad from this instance calls goToNextLevel, which builds and loads
+     * returning it. Closing an ad from this instance calls loadNextInterstitial, which builds and loads
      * the next one. The result is a chain: each closed ad queues a fresh load.
      */
     private InterstitialAd newInterstitialAd() {
@@ -768,17 +768,17 @@ public class GoodLuckSMS extends AppCompatActivity {
             // Runs after the user dismisses the shown ad. The dismissed instance cannot be shown
             // again, so the field is replaced here.
             @Override public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
     }
     /**
      * Called every 100 seconds by the timer. If the current instance is loaded, it is shown.
-     * Otherwise goToNextLevel replaces it with a fresh one and starts loading, so a later tick has
+     * Otherwise loadNextInterstitial replaces it with a fresh one and starts loading, so a later tick has
      * something ready to show.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         // Show the ad if it's ready. Otherwise request a new one.
         Log.e("showInterstitial","entered");
         // The null check covers the case where no instance has been assigned yet. After onCreate
@@ -788,7 +788,7 @@ public class GoodLuckSMS extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
     /**
@@ -796,7 +796,7 @@ public class GoodLuckSMS extends AppCompatActivity {
      * loadInterstitial relies on the field, not on a parameter, so this assignment must come
      * first.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
@@ -847,16 +847,16 @@ public class GoodLuckSMS extends AppCompatActivity {
         timer = new Timer();
 
         // The task itself only forwards to the UI thread. All ad work happens in
-        // showInterstitiall.
+        // showOrLoadInterstitial.
         hourlyTask = new TimerTask () {
             @Override
             public void run () {
                 // TimerTask.run executes on the Timer's own background thread. The ad calls in
-                // showInterstitiall are posted to the UI thread instead of running there.
+                // showOrLoadInterstitial are posted to the UI thread instead of running there.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -887,7 +887,7 @@ public class GoodLuckSMS extends AppCompatActivity {
     /**
      * No null check is needed because onCreate always assigns the field before any back press can
      * arrive. If nothing is loaded, this does nothing and starts no new load, unlike
-     * showInterstitiall.
+     * showOrLoadInterstitial.
      */
     private void showInterstitial() {
 

@@ -239,7 +239,7 @@ public class HurtBrokan extends AppCompatActivity {
 
     /**
      * Builds an ad with the unit id from resources and makes it the current one. It is not loaded
-     * yet; callers must request it, as goToNextLevel does.
+     * yet; callers must request it, as loadNextInterstitial does.
      */
     private InterstitialAd newInterstitialAd() {
         mInterstitialAd = new InterstitialAd(this);
@@ -259,7 +259,7 @@ public class HurtBrokan extends AppCompatActivity {
             // replacement, so the next tick has a fresh ad to show.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -268,15 +268,15 @@ public class HurtBrokan extends AppCompatActivity {
      * Called on every timer tick. It either shows the ready ad or replaces it with a fresh one and
      * starts loading, so an ad that failed or is still loading is discarded and requested again.
      */
-    private void showInterstitiall() {
-        // Show the ad if loaded , otherwise move to next level
+    private void showOrLoadInterstitial() {
+        // Show the ad if loaded, otherwise load a new one
         Log.e("showInterstitial", "entered");
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial", "show called");
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -284,9 +284,9 @@ public class HurtBrokan extends AppCompatActivity {
      * Order matters: the new ad must be assigned before loadInterstitial, which loads whatever the
      * field holds.
      */
-    private void goToNextLevel()
+    private void loadNextInterstitial()
     {
-        // Create the next level
+        // Create the next ad
 
         mInterstitialAd = newInterstitialAd();
 
@@ -294,7 +294,7 @@ public class HurtBrokan extends AppCompatActivity {
     }
 
     /**
-     * Precondition: mInterstitialAd is non-null; goToNextLevel assigns it just before calling
+     * Precondition: mInterstitialAd is non-null; loadNextInterstitial assigns it just before calling
      * this.
      */
     private void loadInterstitial()
@@ -349,7 +349,7 @@ public class HurtBrokan extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }

@@ -31,7 +31,7 @@ public class IloveuSms extends AppCompatActivity {
     private Adapter4 mAdapter;
     private AdView mAdView;
     /**
-     * Replaced by several paths (onCreate, the 60-second runnable, goToNextLevel); every show and
+     * Replaced by several paths (onCreate, the 60-second runnable, loadNextInterstitial); every show and
      * isLoaded check acts on whichever instance was assigned last.
      */
     InterstitialAd mInterstitialAd;
@@ -619,7 +619,7 @@ public class IloveuSms extends AppCompatActivity {
         // This replaces the resource-id ad loaded just above with an instance that has no load
         // started, so isLoaded() on the field is false until another path assigns it. The timer
         // started in onStart fires with no delay and, finding nothing loaded, swaps in a loading
-        // ad through goToNextLevel.
+        // ad through loadNextInterstitial.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -642,7 +642,7 @@ public class IloveuSms extends AppCompatActivity {
                 mInterstitialAd.loadAd(adRequest);
 
                 // This listener overrides only onAdLoaded, so closing this ad starts no new load
-                // from here; reloading is left to the timer path in showInterstitiall.
+                // from here; reloading is left to the timer path in showOrLoadInterstitial.
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -663,7 +663,7 @@ public class IloveuSms extends AppCompatActivity {
 
     /**
      * Builds an ad with the resource unit id, stores it in the field and also returns it; it does
-     * not load it. Its onAdClosed chains to goToNextLevel, so ads created here keep refilling
+     * not load it. Its onAdClosed chains to loadNextInterstitial, so ads created here keep refilling
      * themselves after each close.
      */
     private InterstitialAd newInterstitialAd() {
@@ -681,7 +681,7 @@ public class IloveuSms extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -693,14 +693,14 @@ public class IloveuSms extends AppCompatActivity {
      * not loaded, so it has until the next tick, 100 seconds later, to finish before being
      * replaced by a new instance.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial", "show called");
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -709,7 +709,7 @@ public class IloveuSms extends AppCompatActivity {
      * loadInterstitial loads whatever the field holds at that moment. The new ad's onAdClosed
      * calls back here, so every closed ad from this path starts the next load.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
@@ -773,7 +773,7 @@ public class IloveuSms extends AppCompatActivity {
                     @Override
                     public void run() {
                         // do this on the main thread
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -804,7 +804,7 @@ public class IloveuSms extends AppCompatActivity {
     }
 
     /**
-     * Unlike showInterstitiall, this never starts a new load: when nothing is loaded it does
+     * Unlike showOrLoadInterstitial, this never starts a new load: when nothing is loaded it does
      * nothing. The field is assumed non-null, as onCreate always sets it.
      */
     private void showInterstitial() {

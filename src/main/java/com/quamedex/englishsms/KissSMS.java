@@ -547,11 +547,11 @@ public class KissSMS extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
             }
-            // Closing this ad calls goToNextLevel, which creates and loads the next one. Each
+            // Closing this ad calls loadNextInterstitial, which creates and loads the next one. Each
             // shown ad of this kind therefore chains to a fresh load.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
 
             @Override
@@ -565,7 +565,7 @@ public class KissSMS extends AppCompatActivity {
      * Runs on the UI thread every 100 s while started. If no ad is ready, it replaces the ad with
      * a new instance and starts a load, so a later tick can find it ready.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial", "entered");
         // Show the ad if it's ready. Otherwise reload the ad.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -573,7 +573,7 @@ public class KissSMS extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -581,7 +581,7 @@ public class KissSMS extends AppCompatActivity {
      * Creating must come before loading, because loadInterstitial loads whatever the field holds
      * at that moment.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Recreate and reload the ad to prepare for the next display.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -645,7 +645,7 @@ public class KissSMS extends AppCompatActivity {
                 KissSMS.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -678,7 +678,7 @@ public class KissSMS extends AppCompatActivity {
 
     }
     /**
-     * Unlike showInterstitiall, this has no null check and does not start a reload when the ad is
+     * Unlike showOrLoadInterstitial, this has no null check and does not start a reload when the ad is
      * not ready.
      */
     private void showInterstitial() {

@@ -47,7 +47,7 @@ public class Lifesms extends AppCompatActivity {
     private TimerTask hourlyTask;
 
     /**
-     * The interstitial that every show and load path reads. It is replaced by goToNextLevel on
+     * The interstitial that every show and load path reads. It is replaced by loadNextInterstitial on
      * timer ticks and ad closes, and by the delayed Runnable. It is never set to null after
      * onCreate. All reads and writes in this class outside the ad callbacks happen on the main
      * thread.
@@ -1302,7 +1302,7 @@ public class Lifesms extends AppCompatActivity {
     /**
      * Builds an interstitial with the ad unit ID from resources and a listener whose onAdClosed
      * starts the next load. It stores the instance in the field before returning, and
-     * goToNextLevel then assigns the same object again. Nothing is loaded here; the caller has to
+     * loadNextInterstitial then assigns the same object again. Nothing is loaded here; the caller has to
      * start the load.
      */
     private InterstitialAd newInterstitialAd() {
@@ -1331,9 +1331,9 @@ public class Lifesms extends AppCompatActivity {
             public void onAdClosed() {
                 // Starts loading the next ad as soon as the user closes this one, so an ad has the
                 // full period until the next tick to finish loading. The callback belongs to the
-                // closed instance. goToNextLevel replaces the field, after which this class holds
+                // closed instance. loadNextInterstitial replaces the field, after which this class holds
                 // no reference to the closed instance.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         // Returns the same object that was just stored in the field.
@@ -1348,7 +1348,7 @@ public class Lifesms extends AppCompatActivity {
      * while the activity is started. It must run on the main thread; its only caller posts it
      * through runOnUiThread.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         // Logged at error level on every tick, together with which branch was taken, so the ad
         // flow can be followed in logcat.
         Log.e("showInterstitial", "entered");
@@ -1369,7 +1369,7 @@ public class Lifesms extends AppCompatActivity {
             // have failed, or never have been asked to load. The field moves to a fresh instance
             // in every one of these cases. A load on the previous instance that finishes later is
             // no longer reachable through the field.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -1378,7 +1378,7 @@ public class Lifesms extends AppCompatActivity {
      * it. It is called when a tick finds no loaded ad, and from onAdClosed after the user
      * dismisses an ad.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Create a new interstitial and start loading it.
         mInterstitialAd = newInterstitialAd();
         // This must follow the assignment above. loadInterstitial loads whatever the field holds,
@@ -1391,7 +1391,7 @@ public class Lifesms extends AppCompatActivity {
         // A plain request with no test device registered, unlike the request built in the delayed
         // Runnable.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Loads whatever the field holds at this moment; goToNextLevel has just set it.
+        // Loads whatever the field holds at this moment; loadNextInterstitial has just set it.
         mInterstitialAd.loadAd(adRequest);
     }
 
@@ -1477,7 +1477,7 @@ public class Lifesms extends AppCompatActivity {
                     public void run() {
                         // Runs on the main thread once per tick. It either shows a loaded ad or
                         // starts loading a new one.
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -1515,7 +1515,7 @@ public class Lifesms extends AppCompatActivity {
 
     /**
      * Same behavior as displayinterstitial: show if loaded, else do nothing. Unlike
-     * showInterstitiall, it never replaces the field or starts a request.
+     * showOrLoadInterstitial, it never replaces the field or starts a request.
      */
     private void showInterstitial() {
         // The field cannot be null here, because onCreate assigns it before the activity can

@@ -370,7 +370,7 @@ public class Love extends Fragment{
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
 
@@ -402,7 +402,7 @@ public class Love extends Fragment{
     }
 
     /**
-     * Assigns the shared field and returns it too. On close it calls goToNextLevel, which does
+     * Assigns the shared field and returns it too. On close it calls loadNextInterstitial, which does
      * nothing.
      */
     private InterstitialAd newInterstitialAd() {
@@ -422,15 +422,15 @@ public class Love extends Fragment{
 
             @Override
             public void onAdClosed() {
-                // Proceed to the next level.
-                goToNextLevel();
+                // Load the next ad.
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
 
     }
 
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
 
     }
     private void loadInterstitial() {
@@ -443,9 +443,9 @@ public class Love extends Fragment{
 
     /**
      * Checks for null before isLoaded, so it can run before any interstitial exists. If no ad is
-     * ready, it falls back to the empty goToNextLevel.
+     * ready, it falls back to the empty loadNextInterstitial.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
 
         Log.e("showInterstitial","entered");
         if (mInterstitialAd != null&& mInterstitialAd.isLoaded()) {
@@ -453,7 +453,7 @@ public class Love extends Fragment{
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 

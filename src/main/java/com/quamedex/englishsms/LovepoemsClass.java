@@ -34,7 +34,7 @@ public class LovepoemsClass extends Activity {
     private AdView mAdView;
     /**
      * This field is shared by every ad path and is reassigned by onCreate, by the delayed runnable
-     * and by goToNextLevel. Each show method acts on whichever instance was stored last, so an ad
+     * and by loadNextInterstitial. Each show method acts on whichever instance was stored last, so an ad
      * loaded into an earlier instance can no longer be reached here once the field is replaced.
      */
     InterstitialAd mInterstitialAd;
@@ -166,7 +166,7 @@ public class LovepoemsClass extends Activity {
         // This replaces the instance loaded just above before anything can show it, and the new
         // instance is not loaded here. Until the timer or the delayed runnable replaces it,
         // isLoaded() on the field is false, so the first timer tick takes the reload branch of
-        // showInterstitiall.
+        // showOrLoadInterstitial.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Handler() binds to the calling thread's looper, here the main thread. run() therefore
@@ -174,7 +174,7 @@ public class LovepoemsClass extends Activity {
         // onStart or onStop.
         delayedAdHandler.postDelayed(new Runnable() {
             public void run() {
-                // Builds another instance. Once this runs, later timer ticks and goToNextLevel
+                // Builds another instance. Once this runs, later timer ticks and loadNextInterstitial
                 // work on whatever is assigned after it.
                 final InterstitialAd delayedAd = new InterstitialAd(LovepoemsClass.this);
                 mInterstitialAd = delayedAd;
@@ -213,7 +213,7 @@ public class LovepoemsClass extends Activity {
             // created in onCreate have no close handling.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
 
             @Override
@@ -232,7 +232,7 @@ public class LovepoemsClass extends Activity {
      * Replaces the current instance with a fresh one and starts its load. Any ad that is loaded,
      * or still loading, in the old instance is dropped.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
@@ -247,14 +247,14 @@ public class LovepoemsClass extends Activity {
      * new request. Unlike displayinterstitial and showInterstitial, this method tolerates a null
      * field.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
         Log.e("showInterstitial","entered");
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial","show called");
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -299,7 +299,7 @@ public class LovepoemsClass extends Activity {
                 // UI thread because InterstitialAd must be used from the main thread.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
 
@@ -327,7 +327,7 @@ public class LovepoemsClass extends Activity {
     }
     /**
      * No null check here; the field is always assigned in onCreate before back can be pressed.
-     * Unlike showInterstitiall, this method never starts a new load.
+     * Unlike showOrLoadInterstitial, this method never starts a new load.
      */
     private void showInterstitial() {
         // Show the ad if it's ready

@@ -513,7 +513,7 @@ public class Lovesms extends AppCompatActivity {
 
         // Replaces the instance above in the field before onCreate returns. This one gets a unit
         // id but no loadAd call, so isLoaded() is false for it. The first timer tick from onStart
-        // finds it not loaded and goes through goToNextLevel, which swaps in a fresh instance and
+        // finds it not loaded and goes through loadNextInterstitial, which swaps in a fresh instance and
         // loads it.
         mInterstitialAd = new InterstitialAd(this);
         // set the ad unit ID
@@ -556,7 +556,7 @@ public class Lovesms extends AppCompatActivity {
     }
 
     /**
-     * Creates an interstitial that reloads itself: when it is closed, goToNextLevel makes and
+     * Creates an interstitial that reloads itself: when it is closed, loadNextInterstitial makes and
      * loads the next one. It stores the new instance in mInterstitialAd before returning it, so
      * the caller's assignment stores the same object a second time. It does not call loadAd;
      * loadInterstitial does.
@@ -582,7 +582,7 @@ public class Lovesms extends AppCompatActivity {
             // find a loaded ad.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
 
@@ -595,7 +595,7 @@ public class Lovesms extends AppCompatActivity {
      * and starts a new load. So a load that takes longer than one period is replaced at every
      * tick.
      */
-    private void showInterstitiall (){
+    private void showOrLoadInterstitial (){
         // Logs at error level under the tag "showInterstitial", for diagnosis only.
         Log.e("showInterstitial", "entered");
         // Show the ad if it's ready. Otherwise prepare a new one.
@@ -606,7 +606,7 @@ public class Lovesms extends AppCompatActivity {
             Log.e("showInterstitial", "no ad so initialization");
             // Not loaded, or no instance yet: replace the instance and start a fresh load instead
             // of showing anything.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -614,7 +614,7 @@ public class Lovesms extends AppCompatActivity {
      * Replaces the field with a fresh instance from newInterstitialAd and starts its load. Reached
      * when a tick finds no ready ad and after an ad from newInterstitialAd is closed.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Create a fresh interstitial and start loading it.
         mInterstitialAd = newInterstitialAd();
         // Must follow the assignment, because loadInterstitial loads whatever the field holds at
@@ -674,7 +674,7 @@ public class Lovesms extends AppCompatActivity {
         super.onStart();
         timer = new Timer();
         // The task runs on the Timer's own background thread. The ads library expects its calls on
-        // the main thread, so the task only posts showInterstitiall there. This also keeps every
+        // the main thread, so the task only posts showOrLoadInterstitial there. This also keeps every
         // access to mInterstitialAd on one thread.
         hourlyTask = new TimerTask() {
             @Override
@@ -682,7 +682,7 @@ public class Lovesms extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -720,7 +720,7 @@ public class Lovesms extends AppCompatActivity {
     }
 
     /**
-     * Same check as displayinterstitial. Unlike showInterstitiall, it leaves an instance that is
+     * Same check as displayinterstitial. Unlike showOrLoadInterstitial, it leaves an instance that is
      * not ready in place and loads nothing.
      */
     private void showInterstitial() {

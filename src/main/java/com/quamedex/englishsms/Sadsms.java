@@ -303,7 +303,7 @@ public class Sadsms extends AppCompatActivity {
    @Override
    public void onAdClosed()
    {
-    goToNextLevel();
+    loadNextInterstitial();
    }
   });
   return mInterstitialAd;
@@ -312,7 +312,7 @@ public class Sadsms extends AppCompatActivity {
  /**
   * If no ad is ready, this builds and loads a new one instead, so a later timer tick can show it.
   */
- private void showInterstitiall()
+ private void showOrLoadInterstitial()
  {
   Log.e("showInterstitial","entered");
   if (mInterstitialAd!=null && mInterstitialAd.isLoaded())
@@ -323,7 +323,7 @@ public class Sadsms extends AppCompatActivity {
   else
   {
    Log.e("showInterstitial","no ad so initialization");
-   goToNextLevel();
+   loadNextInterstitial();
   }
  }
 
@@ -331,7 +331,7 @@ public class Sadsms extends AppCompatActivity {
   * The new instance must be stored in the field before loading, because loadInterstitial loads
   * whatever the field holds.
   */
- private void goToNextLevel()
+ private void loadNextInterstitial()
  {
   mInterstitialAd=newInterstitialAd();
   loadInterstitial();
@@ -392,7 +392,7 @@ public class Sadsms extends AppCompatActivity {
                  @Override
                  public void run()
                  {
-                  showInterstitiall();
+                  showOrLoadInterstitial();
                  }
                 });
 
@@ -426,7 +426,7 @@ public class Sadsms extends AppCompatActivity {
     }
 
     /**
-     * Unlike showInterstitiall, this does not start a new load when no ad is ready.
+     * Unlike showOrLoadInterstitial, this does not start a new load when no ad is ready.
      */
     private void showInterstitial() {
         // Show the ad if it's ready

@@ -40,7 +40,7 @@ public class Smmilesms extends AppCompatActivity {
     private RecyclerView recyclerView;
 
     /**
-     * This field is replaced from onCreate, the delayed Handler, goToNextLevel and
+     * This field is replaced from onCreate, the delayed Handler, loadNextInterstitial and
      * newInterstitialAd. All of those run on the main thread, so its value is whichever of them
      * assigned it last.
      */
@@ -820,7 +820,7 @@ public class Smmilesms extends AppCompatActivity {
             @Override
             public void run() {
                 adRunnable = null;
-                // This replaces the field again, so whatever the 100 s timer or goToNextLevel had
+                // This replaces the field again, so whatever the 100 s timer or loadNextInterstitial had
                 // put there is dropped at this moment.
                 final InterstitialAd delayedAd = new InterstitialAd(Smmilesms.this);
                 mInterstitialAd = delayedAd;
@@ -857,11 +857,11 @@ public class Smmilesms extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         mInterstitialAd.setAdListener(new AdListener() {
-            // Closing the ad chains into goToNextLevel, so there is always a next ad loading after
+            // Closing the ad chains into loadNextInterstitial, so there is always a next ad loading after
             // one has been seen.
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
 
             @Override
@@ -877,11 +877,11 @@ public class Smmilesms extends AppCompatActivity {
 
     /**
      * This is called every 100 s by the timer. If the ad has loaded, it is shown; closing it then
-     * starts a new load through goToNextLevel. If it has not loaded, goToNextLevel throws away the
+     * starts a new load through loadNextInterstitial. If it has not loaded, loadNextInterstitial throws away the
      * current instance and starts a new load. A load that is still in progress at a tick is
      * therefore replaced, not waited for.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
 
         // Each branch is logged at error level under the tag "showInterstitial", so the timer path
         // can be followed in logcat.
@@ -890,12 +890,12 @@ public class Smmilesms extends AppCompatActivity {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial", "show called");
             // Showing does not reload. The next load is started only from onAdClosed through
-            // goToNextLevel.
+            // loadNextInterstitial.
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
 
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -903,7 +903,7 @@ public class Smmilesms extends AppCompatActivity {
      * This always leaves the field pointing at a new, loading instance whose onAdClosed calls back
      * here. As a result, each closed ad is followed by a fresh load.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // The field is assigned again here with the value newInterstitialAd already stored in it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -911,7 +911,7 @@ public class Smmilesms extends AppCompatActivity {
 
     /**
      * This loads into whatever the field currently holds. Callers must have replaced it with a
-     * fresh instance first, as goToNextLevel does, because one InterstitialAd is not reloaded
+     * fresh instance first, as loadNextInterstitial does, because one InterstitialAd is not reloaded
      * after it has been shown here.
      */
     private void loadInterstitial() {
@@ -967,7 +967,7 @@ public class Smmilesms extends AppCompatActivity {
         timer = new Timer();
         // The period is 2 * 50 * 1000 = 100000 ms, or 100 s. The start delay is 0, so the first
         // tick comes right at onStart. By then the ad has usually not loaded, so that first tick
-        // normally takes the goToNextLevel branch.
+        // normally takes the loadNextInterstitial branch.
         hourlyTask = new TimerTask() {
             // TimerTask.run executes on the Timer's own background thread. The work is posted to
             // the UI thread so that the field and the ad are only touched from the main thread, as
@@ -979,7 +979,7 @@ public class Smmilesms extends AppCompatActivity {
                     @Override
                     public void run() {
                         // show the interstitial
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -1012,7 +1012,7 @@ public class Smmilesms extends AppCompatActivity {
     }
 
     /**
-     * Unlike showInterstitiall, this checks for no null. It relies on onCreate having set the
+     * Unlike showOrLoadInterstitial, this checks for no null. It relies on onCreate having set the
      * field. When nothing has loaded, it does nothing and starts no new load.
      */
     private void showInterstitial() {

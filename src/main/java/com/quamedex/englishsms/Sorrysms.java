@@ -310,7 +310,7 @@ public class Sorrysms extends AppCompatActivity {
                 // Closing a shown ad immediately prepares the next one. A loaded ad can be shown
                 // only once, so without this the timer would find no ready ad after the first
                 // show.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return mInterstitialAd;
@@ -320,7 +320,7 @@ public class Sorrysms extends AppCompatActivity {
      * through the onAdClosed listener set in newInterstitialAd. If none is ready, a new ad is
      * created and loaded, so the next tick 100 s later has a chance to show it.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
 
         Log.e("showInterstitial","entered");
         // The null check only matters before onCreate has assigned the field. onCreate always runs
@@ -330,7 +330,7 @@ public class Sorrysms extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -339,7 +339,7 @@ public class Sorrysms extends AppCompatActivity {
      * loads whatever mInterstitialAd holds at that moment. Swapping the two lines would reload the
      * old ad instead.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
@@ -396,7 +396,7 @@ public class Sorrysms extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
@@ -424,7 +424,7 @@ public class Sorrysms extends AppCompatActivity {
         showInterstitial();
     }
     /**
-     * Unlike showInterstitiall, this does nothing when no ad is loaded. No new ad is requested
+     * Unlike showOrLoadInterstitial, this does nothing when no ad is loaded. No new ad is requested
      * here, so pressing back never triggers a load.
      */
     private void showInterstitial() {

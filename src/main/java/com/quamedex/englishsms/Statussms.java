@@ -42,7 +42,7 @@ public class  Statussms extends AppCompatActivity {
     private final Handler delayHandler = new Handler();
 
     /**
-     * Reassigned by onCreate, by the one-minute Runnable and by goToNextLevel. Every reader acts
+     * Reassigned by onCreate, by the one-minute Runnable and by loadNextInterstitial. Every reader acts
      * on whichever instance was assigned last.
      */
     InterstitialAd mInterstitialAd;
@@ -388,8 +388,8 @@ public class  Statussms extends AppCompatActivity {
             public void run() {
                 {
                     // This replaces whatever instance the timer loop has assigned by then. From
-                    // this point showInterstitiall and the back-press handler act on this instance
-                    // until the next goToNextLevel call replaces it.
+                    // this point showOrLoadInterstitial and the back-press handler act on this instance
+                    // until the next loadNextInterstitial call replaces it.
                     final InterstitialAd delayedAd = new InterstitialAd(Statussms.this);
                     mInterstitialAd = delayedAd;
                     mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -438,9 +438,9 @@ public class  Statussms extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Every closed interstitial immediately starts loading the next one. Together with
-                // showInterstitiall this forms a loop: show, close, then a new instance is created
+                // showOrLoadInterstitial this forms a loop: show, close, then a new instance is created
                 // and loaded for the following tick.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
 
@@ -454,7 +454,7 @@ public class  Statussms extends AppCompatActivity {
      * Called once per timer tick on the UI thread. It shows a ready ad, or otherwise starts
      * preparing one for a later tick.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
 
 
         Log.e("showInterstitial", "entered");
@@ -471,14 +471,14 @@ public class  Statussms extends AppCompatActivity {
 
             // With no ad ready, a new instance is created and loaded instead, so a later tick may
             // find one ready. The load is asynchronous, so it is never shown in this same call.
-            goToNextLevel();
+            loadNextInterstitial();
         }
 
     }
 
 
     // Create a new interstitial and start loading it.
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // newInterstitialAd already assigns the field. This assignment stores the same object
         // again, and loadInterstitial must come after it because it loads whatever the field
         // holds.
@@ -505,7 +505,7 @@ public class  Statussms extends AppCompatActivity {
         // so timer is non-null whenever this check passes.
         if (hourlyTask != null) {
             // cancel only stops future timer runs. A Runnable already handed to runOnUiThread
-            // before this point can still call showInterstitiall after the activity has stopped.
+            // before this point can still call showOrLoadInterstitial after the activity has stopped.
             timer.cancel();
             timer.purge();
 
@@ -550,13 +550,13 @@ public class  Statussms extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            showInterstitiall();
+                            showOrLoadInterstitial();
                         }
                     });
                 }
             };
             // The first run has zero delay and later runs come every 100000 ms, which is 100
-            // seconds. So showInterstitiall runs as soon as the activity becomes visible, and
+            // seconds. So showOrLoadInterstitial runs as soon as the activity becomes visible, and
             // again every 100 seconds until onStop.
             timer.schedule(hourlyTask, 0, 100000);
         }

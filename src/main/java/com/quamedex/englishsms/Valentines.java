@@ -468,7 +468,7 @@ public class Valentines extends AppCompatActivity {
         // From here on the field holds this new instance, and no load has been requested for it,
         // so isLoaded() on the field returns false. The instance loaded just above is no longer
         // held by the field. The first timer tick from onStart, which runs with zero delay, finds
-        // the field unloaded and calls goToNextLevel(). That replaces this instance with one built
+        // the field unloaded and calls loadNextInterstitial(). That replaces this instance with one built
         // from the resource ad unit id and starts loading it.
         InterstitialAd ad = new InterstitialAd(Valentines.this);
         ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -502,7 +502,7 @@ public class Valentines extends AppCompatActivity {
     /**
      * Builds an unloaded interstitial with the resource ad unit id. It stores the instance in
      * mInterstitialAd and also returns it, so the caller's assignment sets the field to the same
-     * object again. No load is started here: the caller must call loadAd, as goToNextLevel does
+     * object again. No load is started here: the caller must call loadAd, as loadNextInterstitial does
      * through loadInterstitial.
      */
     private InterstitialAd newInterstitialAd() {
@@ -514,12 +514,12 @@ public class Valentines extends AppCompatActivity {
            // and a new load. The next timer tick can then find a loaded ad.
            public void onAdClosed() {
 
-              goToNextLevel();
+              loadNextInterstitial();
 
            }
 
            // A failed load leaves the field on an unloaded instance. The next 100-second tick sees
-           // isLoaded() false and starts another load through goToNextLevel.
+           // isLoaded() false and starts another load through loadNextInterstitial.
            public void onAdFailedToLoad(int errorCode) {
            }
            public void onAdLoaded() {
@@ -533,14 +533,14 @@ public class Valentines extends AppCompatActivity {
      * This is the timer path, called every 100 seconds on the main thread. It differs from
      * showInterstitial() below: when nothing is ready to show, this one always starts a new load.
      */
-    private void showInterstitiall() {
+    private void showOrLoadInterstitial() {
 
         // These log lines use the error level and the tag "showInterstitial". They only trace
         // which branch was taken on each tick.
         Log.e("showInterstitial", "entered");
 
         // If the ad is loaded, it is shown, and closing it reaches onAdClosed on instances made by
-        // newInterstitialAd, which starts the next load. In every other case goToNextLevel() swaps
+        // newInterstitialAd, which starts the next load. In every other case loadNextInterstitial() swaps
         // in a new instance and loads it. That includes a load that failed, one never requested,
         // and one still in progress when the tick arrives. So an unfinished load at tick time is
         // abandoned and the cycle repeats every 100 seconds.
@@ -550,7 +550,7 @@ public class Valentines extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -559,7 +559,7 @@ public class Valentines extends AppCompatActivity {
      * mInterstitialAd holds at the moment of the call. Reversing the two lines would load the old
      * instance and then drop it.
      */
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Recreate the interstitial and load a new ad into it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -615,12 +615,12 @@ public class Valentines extends AppCompatActivity {
             @Override
             public void run () {
                 // TimerTask.run executes on the Timer's own background thread. Interstitial calls
-                // and the field swaps in goToNextLevel are made on the main thread, which is why
+                // and the field swaps in loadNextInterstitial are made on the main thread, which is why
                 // the work is posted with runOnUiThread. Running it here would also move writes to
                 // mInterstitialAd off the main thread.
                 Valentines.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        showInterstitiall();
+                        showOrLoadInterstitial();
                     }
                 });
             }
