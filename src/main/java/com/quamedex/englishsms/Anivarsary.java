@@ -673,16 +673,16 @@ public class Anivarsary extends AppCompatActivity{
 		mInterstitialAd.loadAd(adRequest);
 	}
 	/**
-	 * Created in onStart together with hourlyTask. A non-null hourlyTask means timer has also been
+	 * Created in onStart together with interstitialTask. A non-null interstitialTask means timer has also been
 	 * set.
 	 */
 	private Timer timer;
-	private TimerTask hourlyTask;
+	private TimerTask interstitialTask;
 	@Override
 	protected void onDestroy() {
 		// Repeats the cancel done in onStop. Calling cancel again on an already cancelled Timer
 		// has no further effect, so the usual onStop-then-onDestroy order is harmless.
-		if (hourlyTask != null) {
+		if (interstitialTask != null) {
 			timer.cancel();
 			timer.purge();
 		}
@@ -694,9 +694,9 @@ public class Anivarsary extends AppCompatActivity{
 		super.onStop();
 		mHandler.removeCallbacks(mDelayedAdTask);
 		// Stops the periodic ad attempts while the activity is not visible. onStart creates a new
-		// timer when the activity comes back. hourlyTask is never reset to null, so after the
+		// timer when the activity comes back. interstitialTask is never reset to null, so after the
 		// first onStart this check is always true.
-		if (hourlyTask != null) {
+		if (interstitialTask != null) {
 			timer.cancel();
 			timer.purge();
 		}
@@ -713,7 +713,7 @@ public class Anivarsary extends AppCompatActivity{
 		timer = new Timer();
 		// TimerTask.run executes on the Timer's own background thread. The work is posted to the
 		// main thread with runOnUiThread because ad calls and the activity's UI belong there.
-		hourlyTask = new TimerTask() {
+		interstitialTask = new TimerTask() {
 			@Override
 			public void run() {
 				Anivarsary.this.runOnUiThread(new Runnable() {
@@ -730,7 +730,7 @@ public class Anivarsary extends AppCompatActivity{
 		// On the first run after onCreate, the field still holds the unloaded instance created
 		// just before the Handler post. That run therefore takes the else branch of
 		// showOrLoadInterstitial and starts a fresh load.
-		timer.schedule(hourlyTask, 0, 100000);
+		timer.schedule(interstitialTask, 0, 100000);
 	}
 	/**
 	 * Shows the current instance only if it has loaded. Unlike showOrLoadInterstitial, it does not

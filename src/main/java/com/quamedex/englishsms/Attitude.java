@@ -40,7 +40,7 @@ public class Attitude extends AppCompatActivity {
      * onStart().
      */
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -374,8 +374,8 @@ public class Attitude extends AppCompatActivity {
     //method to stop the ads when activity is ended
     @Override
     protected void onDestroy() {
-        // hourlyTask is only set in onStart(), so a non-null value means timer was created too.
-        if (hourlyTask != null) {
+        // interstitialTask is only set in onStart(), so a non-null value means timer was created too.
+        if (interstitialTask != null) {
             // Timer.cancel() is idempotent, so the second call after onStop() does no harm. A
             // cancelled Timer cannot be scheduled again, which is why onStart() builds a new one.
             timer.cancel();
@@ -394,7 +394,7 @@ public class Attitude extends AppCompatActivity {
         super.onStop();
         // Cancelling in onStop() means ads stop while the activity is not visible. onStart()
         // restarts the schedule with another immediate run.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
 
@@ -409,7 +409,7 @@ public class Attitude extends AppCompatActivity {
         timer = new Timer();
 
         // The task captures this activity and runs until the timer is cancelled.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run() executes on the Timer's own background thread, so the ad call is
@@ -429,7 +429,7 @@ public class Attitude extends AppCompatActivity {
         // no ad is loaded, so showOrLoadInterstitial() falls through to loadNextInterstitial() and starts a
         // fresh load. After that it repeats every 1000 * 100 ms = 100 s until onStop() cancels the
         // timer.
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0l, 1000 * 100);
         // schedule the task to run starting now and then every 100 seconds...
     }
 

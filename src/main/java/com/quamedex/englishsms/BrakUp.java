@@ -39,7 +39,7 @@ public class BrakUp extends AppCompatActivity {
      */
     InterstitialAd mInterstitialAd;
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private AdView mAdView;
     private final Handler mHandler = new Handler();
 
@@ -210,9 +210,9 @@ public class BrakUp extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
-        // After the first onStart, hourlyTask stays non-null, so this can cancel a timer that
+        // After the first onStart, interstitialTask stays non-null, so this can cancel a timer that
         // onStop already cancelled. Calling Timer.cancel more than once is allowed.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             // purge removes cancelled tasks from the timer's queue.
             timer.purge();
@@ -226,7 +226,7 @@ public class BrakUp extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // Stops the periodic ad while the screen is not visible. onStart builds a new Timer
             // because a cancelled one cannot schedule again.
             timer.cancel();
@@ -241,7 +241,7 @@ public class BrakUp extends AppCompatActivity {
         // A new Timer is needed on each start, since Timer.schedule throws IllegalStateException
         // once its timer has been cancelled.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's background thread, while the ad calls need
@@ -258,7 +258,7 @@ public class BrakUp extends AppCompatActivity {
         };
 
         // schedule the task to run starting now and then every 100 seconds
-        timer.schedule(hourlyTask, 0l, 100000);
+        timer.schedule(interstitialTask, 0l, 100000);
     }
 
     /**

@@ -470,11 +470,11 @@ public class Brisms extends AppCompatActivity {
 
 
     /**
-     * Both fields stay null until the first onStart. timer is always assigned before hourlyTask,
-     * so a non-null hourlyTask implies a non-null timer, which the null checks below rely on.
+     * Both fields stay null until the first onStart. timer is always assigned before interstitialTask,
+     * so a non-null interstitialTask implies a non-null timer, which the null checks below rely on.
      */
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
 
     /**
      * Cancels again after onStop has already done so. Timer.cancel has no effect on later calls,
@@ -483,7 +483,7 @@ public class Brisms extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         adHandler.removeCallbacksAndMessages(null);
-        if(hourlyTask!=null)
+        if(interstitialTask!=null)
         {
             // Stops further ticks. A task already running may still finish.
             timer.cancel();
@@ -501,9 +501,9 @@ public class Brisms extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // hourlyTask is never reset to null, so after the first start this check is always true.
+        // interstitialTask is never reset to null, so after the first start this check is always true.
         // Cancelling an already cancelled timer is harmless.
-        if(hourlyTask!=null)
+        if(interstitialTask!=null)
         {
             timer.cancel();
             timer.purge();
@@ -523,7 +523,7 @@ public class Brisms extends AppCompatActivity {
         // task below.
         timer=new Timer();
 // Periodically try to show an interstitial on the UI thread
-        hourlyTask=new TimerTask() {
+        interstitialTask=new TimerTask() {
             // Runs on the Timer's own background thread.
             public void run() {
                 // The interstitial calls in showOrLoadInterstitial are made on the UI thread, so each
@@ -539,7 +539,7 @@ public class Brisms extends AppCompatActivity {
         };
 
 // schedule the timer immediately, then every 100000ms
-        timer.schedule(hourlyTask, 0l, 100000);
+        timer.schedule(interstitialTask, 0l, 100000);
 
     }
 

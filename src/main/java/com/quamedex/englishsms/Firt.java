@@ -45,7 +45,7 @@ public class Firt extends AppCompatActivity {
      * Both timer fields stay null until the first onStart and are rebuilt on every onStart.
      */
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private final Handler delayedAdHandler = new Handler();
 
 
@@ -262,7 +262,7 @@ public class Firt extends AppCompatActivity {
         // onStop normally runs before this and has already cancelled the timer. Calling
         // Timer.cancel a second time has no effect, so repeating it here is harmless. purge only
         // drops cancelled tasks from the timer's queue.
-        if(hourlyTask != null) {
+        if(interstitialTask != null) {
             timer.cancel();
             timer.purge();
 
@@ -278,9 +278,9 @@ public class Firt extends AppCompatActivity {
 
         super.onStop();
         // The timer is stopped while the activity is not visible, so no interstitial is shown over
-        // other screens. A non-null hourlyTask means onStart has run, and onStart sets timer
-        // before hourlyTask, so timer is non-null here.
-        if(hourlyTask != null) {
+        // other screens. A non-null interstitialTask means onStart has run, and onStart sets timer
+        // before interstitialTask, so timer is non-null here.
+        if(interstitialTask != null) {
             timer.cancel();
             timer.purge();
 
@@ -297,7 +297,7 @@ public class Firt extends AppCompatActivity {
 
         // A fresh TimerTask is also needed each time, because a TimerTask that has already been
         // scheduled cannot be scheduled a second time.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
 
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -314,7 +314,7 @@ public class Firt extends AppCompatActivity {
         // After that it repeats every 100000 ms, which is 100 s (1 min 40 s), not an hour. The
         // work is passed to runOnUiThread because TimerTask.run executes on the Timer's own
         // background thread, and the ad object must be used from the main thread.
-        timer.schedule(hourlyTask, 0, 100000);
+        timer.schedule(interstitialTask, 0, 100000);
     }
 
 

@@ -53,7 +53,7 @@ import org.json.JSONObject;
 public class FourFragment extends Fragment {
     private CardView cardView;
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private AlertDialog mAlertDialog;
     private final Handler mHandler = new Handler();
     List<GetDataAdapter> GetDataAdapter1;
@@ -260,10 +260,10 @@ public class FourFragment extends Fragment {
             mAlertDialog.dismiss();
         }
         mHandler.removeCallbacksAndMessages(null);
-        // hourlyTask is assigned together with timer in onStart, so timer is non-null whenever
+        // interstitialTask is assigned together with timer in onStart, so timer is non-null whenever
         // this guard passes. Cancelling an already cancelled Timer has no effect, so running this
         // after onStop is harmless.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -276,7 +276,7 @@ public class FourFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -288,7 +288,7 @@ public class FourFragment extends Fragment {
         // A fresh Timer is needed on every start because a cancelled Timer throws
         // IllegalStateException when asked to schedule again.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's own thread, so any view work has to be handed to
@@ -302,7 +302,7 @@ public class FourFragment extends Fragment {
         };
         // The first run is immediate, then it repeats every 100000 ms (100 s) until onStop cancels
         // the timer.
-        timer.schedule(hourlyTask, 0, 100000);
+        timer.schedule(interstitialTask, 0, 100000);
     }
 
     /**

@@ -38,7 +38,7 @@ public class Frisms extends AppCompatActivity {
      * Its period is 100 s. It is null until the first onStart, and the cancel paths test it before
      * touching the timer.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private AdView mAdView;
     private final Handler delayHandler = new Handler();
 
@@ -591,7 +591,7 @@ public class Frisms extends AppCompatActivity {
     protected void onDestroy() {
         // The timer was usually already cancelled in onStop. A second cancel() on a
         // java.util.Timer has no effect, so repeating it here is harmless.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -608,9 +608,9 @@ public class Frisms extends AppCompatActivity {
         // A tick already posted to the main thread through runOnUiThread may still run after this
         // point.
         super.onStop();
-        // hourlyTask is null only before the first onStart. It is set together with timer, so a
+        // interstitialTask is null only before the first onStart. It is set together with timer, so a
         // non-null task implies timer is non-null.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             // purge() drops cancelled tasks from the timer's queue so the queue no longer refers
             // to this activity's TimerTask.
@@ -626,7 +626,7 @@ public class Frisms extends AppCompatActivity {
         timer = new Timer();
         // The task is rebuilt on each start along with the timer. It is non-null from the first
         // onStart onward, which the stop and destroy guards rely on.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run() executes on the Timer's own background thread. The call is
@@ -644,7 +644,7 @@ public class Frisms extends AppCompatActivity {
         // The delay is 0L, so the first check runs right away on each start. After that it repeats
         // every 1000 * 100 = 100000 ms = 100 s. The int product fits easily and is widened to
         // long.
-        timer.schedule(hourlyTask, 0L, 1000 * 100);
+        timer.schedule(interstitialTask, 0L, 1000 * 100);
     }
 
     /**

@@ -46,7 +46,7 @@ public class Funnysms extends AppCompatActivity {
      * never reset to null, so after the first start the checks in onStop and onDestroy always
      * pass.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     /**
      * Handler that holds the one-off delayed interstitial runnable posted in onCreate.
      */
@@ -1382,7 +1382,7 @@ public class Funnysms extends AppCompatActivity {
         }
         // A non-null task means onStart ran at least once and also set timer. The check keeps
         // timer.cancel from running when the activity is destroyed without ever having started.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -1397,7 +1397,7 @@ public class Funnysms extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -1411,7 +1411,7 @@ public class Funnysms extends AppCompatActivity {
         super.onStart();
         timer = new Timer();
         // Periodically tries to show an interstitial, loading a new one when none is ready
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
 
             @Override
             public void run() {
@@ -1429,7 +1429,7 @@ public class Funnysms extends AppCompatActivity {
         // First run comes immediately (delay 0), then every 100000 ms, that is 100 s. Each later
         // run is timed from when the previous one actually started. Every start makes one attempt
         // right away, so a stop and start a few seconds apart gives two attempts close together.
-        timer.schedule(hourlyTask, 0, 100000);
+        timer.schedule(interstitialTask, 0, 100000);
     }
 
     /**

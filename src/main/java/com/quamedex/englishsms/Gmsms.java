@@ -47,10 +47,10 @@ public class Gmsms extends AppCompatActivity {
      */
     private ArrayList<FeddProperties> messageList;
     /**
-     * This is set together with timer in onStart, so a non-null hourlyTask means timer is non-null
+     * This is set together with timer in onStart, so a non-null interstitialTask means timer is non-null
      * too. onStop and onDestroy test this field before touching timer.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     /**
      * A cancelled java.util.Timer cannot schedule again, so onStart builds a new one on each start
      * instead of reusing this one.
@@ -2329,11 +2329,11 @@ public class Gmsms extends AppCompatActivity {
     /**
      * onStop has normally cancelled the timer already. Timer.cancel may be called again with no
      * further effect, and purge then removes the cancelled tasks from its queue. If onStart never
-     * ran, hourlyTask is null and this block is skipped.
+     * ran, interstitialTask is null and this block is skipped.
      */
     @Override
     protected void onDestroy() {
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -2353,7 +2353,7 @@ public class Gmsms extends AppCompatActivity {
         if (splashRunnable != null) {
             splashHandler.removeCallbacks(splashRunnable);
         }
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -2375,7 +2375,7 @@ public class Gmsms extends AppCompatActivity {
         // previous one, so a late run pushes back all later ones.
         timer = new Timer();
         // A TimerTask can be scheduled only once, so a new one is made with each new Timer.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                     // Timer runs its tasks on its own background thread, and the ad has to be
@@ -2391,7 +2391,7 @@ public class Gmsms extends AppCompatActivity {
         };
 
         // schedule the timer, to wake up every 100 seconds
-        timer.schedule(hourlyTask, 0l, 1000 * 100 * 1);
+        timer.schedule(interstitialTask, 0l, 1000 * 100 * 1);
     }
 
     /**

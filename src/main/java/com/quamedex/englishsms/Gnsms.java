@@ -42,7 +42,7 @@ public class Gnsms extends AppCompatActivity {
      * Used only as a marker that onStart has run, so that onStop and onDestroy know the timer
      * exists.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     /**
      * Package-private and replaced by several paths (onCreate, the delayed Runnable,
      * newInterstitialAd). Code that uses it re-reads the field each time instead of keeping its
@@ -1041,9 +1041,9 @@ public class Gnsms extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // hourlyTask and timer are both assigned in onStart, so a non-null task implies a non-null
+        // interstitialTask and timer are both assigned in onStart, so a non-null task implies a non-null
         // timer. If onStart never ran, both are null and nothing is cancelled.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // cancel stops future runs but does not interrupt a run already in progress. purge
             // then drops the cancelled task from the timer's queue.
             timer.cancel();
@@ -1066,7 +1066,7 @@ public class Gnsms extends AppCompatActivity {
         }
         // Stopping the timer here means no ad checks happen while the activity is not visible.
         // onStart starts them again with a new Timer.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -1086,7 +1086,7 @@ public class Gnsms extends AppCompatActivity {
         // A new Timer is needed on every start because onStop cancels the previous one, and a
         // cancelled java.util.Timer throws IllegalStateException if asked to schedule again.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's own background thread. The Mobile Ads
@@ -1105,7 +1105,7 @@ public class Gnsms extends AppCompatActivity {
         // Delay 0 runs the first check as soon as the activity starts, and then every 100000 ms
         // (100 s, about 36 times an hour). Timer.schedule with a period uses fixed-delay timing,
         // so a late run pushes the later runs back instead of bunching them up.
-        timer.schedule(hourlyTask, 0L, 100000);
+        timer.schedule(interstitialTask, 0L, 100000);
     }
 
     public void displayinterstitial() {

@@ -43,7 +43,7 @@ public class GoodLuckSMS extends AppCompatActivity {
      * because a cancelled Timer cannot be reused.
      */
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
 
     private AdView mAdView;
     private Handler adHandler;
@@ -811,10 +811,10 @@ public class GoodLuckSMS extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // hourlyTask is only set in onStart, together with timer, so a non-null task implies a
+        // interstitialTask is only set in onStart, together with timer, so a non-null task implies a
         // non-null timer. Timer.cancel has no effect when called again, so cancelling here after
         // onStop already did is harmless.
-        if(hourlyTask!=null) {
+        if(interstitialTask!=null) {
             timer.cancel();
             timer.purge();
         }
@@ -832,7 +832,7 @@ public class GoodLuckSMS extends AppCompatActivity {
         // Stops the periodic attempts while the activity is not visible. onStart builds a
         // replacement when the activity returns. A run already posted to the UI thread through
         // runOnUiThread is not withdrawn by cancel.
-        if(hourlyTask!=null) {
+        if(interstitialTask!=null) {
             timer.cancel();
             timer.purge();
         }
@@ -848,7 +848,7 @@ public class GoodLuckSMS extends AppCompatActivity {
 
         // The task itself only forwards to the UI thread. All ad work happens in
         // showOrLoadInterstitial.
-        hourlyTask = new TimerTask () {
+        interstitialTask = new TimerTask () {
             @Override
             public void run () {
                 // TimerTask.run executes on the Timer's own background thread. The ad calls in
@@ -862,7 +862,7 @@ public class GoodLuckSMS extends AppCompatActivity {
             }
         };
         // schedule the task to run starting now and then every 100 seconds
-        timer.schedule (hourlyTask, 0l, 1000*100*1);
+        timer.schedule (interstitialTask, 0l, 1000*100*1);
     }
 
     /**

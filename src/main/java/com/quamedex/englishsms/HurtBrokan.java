@@ -30,7 +30,7 @@ public class HurtBrokan extends AppCompatActivity {
     private AdView mAdView;
     private Adapter4 mAdapter;
     private Timer timer ;
-    private TimerTask hourlyTask ;
+    private TimerTask interstitialTask ;
     private final Handler delayHandler = new Handler();
 
 
@@ -311,7 +311,7 @@ public class HurtBrokan extends AppCompatActivity {
     protected void onDestroy() {
         // Same guard as in onStop. After onStop has run this cancels an already cancelled timer,
         // which Timer allows.
-        if(hourlyTask != null) {
+        if(interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -324,10 +324,10 @@ public class HurtBrokan extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // hourlyTask and timer are assigned together in onStart, so a non-null task means timer is
+        // interstitialTask and timer are assigned together in onStart, so a non-null task means timer is
         // non-null. Cancelling here stops the ticks while the screen is not visible. purge drops
         // the cancelled task from the timer's queue.
-        if(hourlyTask != null) {
+        if(interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -340,7 +340,7 @@ public class HurtBrokan extends AppCompatActivity {
         // A cancelled Timer cannot schedule again, so each start builds a fresh Timer and task
         // instead of reusing the ones cancelled in onStop.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
 
             @Override
             public void run() {
@@ -358,7 +358,7 @@ public class HurtBrokan extends AppCompatActivity {
 
         // The first tick fires at once (delay 0) on every start, then every 100000 ms, which is
         // 100 seconds. So returning to the screen tries an interstitial straight away.
-        timer.schedule(hourlyTask, 0l,100000);
+        timer.schedule(interstitialTask, 0l,100000);
     }
 
 

@@ -36,10 +36,10 @@ public class IloveuSms extends AppCompatActivity {
      */
     InterstitialAd mInterstitialAd;
     /**
-     * timer and hourlyTask stay null until the first onStart and are recreated on every start.
+     * timer and interstitialTask stay null until the first onStart and are recreated on every start.
      */
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private Handler handler;
 
     @Override
@@ -732,7 +732,7 @@ public class IloveuSms extends AppCompatActivity {
         }
         // onStop has normally cancelled this timer already; a second Timer.cancel() has no further
         // effect.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // dump the rest of the scheduled tasks
             timer.cancel();
             timer.purge();
@@ -745,9 +745,9 @@ public class IloveuSms extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         // Cancelling here means the timer path only shows or reloads ads while the activity is
-        // started. timer and hourlyTask are assigned together in onStart, so a non-null task
+        // started. timer and interstitialTask are assigned together in onStart, so a non-null task
         // implies a timer to cancel.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // dump the rest of the scheduled tasks
             timer.cancel();
             timer.purge();
@@ -765,7 +765,7 @@ public class IloveuSms extends AppCompatActivity {
         timer = new Timer();
         // Scheduled below with schedule(), which is fixed-delay: a late run pushes every later run
         // back instead of catching up.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             public void run() {
                 // Timer runs its tasks on its own background thread, so the ad show and load calls
                 // are handed to the main thread here.
@@ -779,7 +779,7 @@ public class IloveuSms extends AppCompatActivity {
             }
         };
         // show or reload the interstitial right away, then every 100 seconds
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0l, 1000 * 100);
 
     }
 

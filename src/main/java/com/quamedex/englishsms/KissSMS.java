@@ -31,7 +31,7 @@ public class KissSMS extends AppCompatActivity {
     private Toolbar toolbar;
 
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
 
     /**
      * Holds one FeddProperties per entry of feed_titles, in the same order. It is handed to
@@ -604,9 +604,9 @@ public class KissSMS extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // timer and hourlyTask are only set together in onStart, so a non-null hourlyTask implies
+        // timer and interstitialTask are only set together in onStart, so a non-null interstitialTask implies
         // timer is non-null. The check also skips cancelling when onStart never ran.
-        if(hourlyTask != null) {
+        if(interstitialTask != null) {
             // cancel stops any further runs. purge drops the cancelled tasks from the timer's
             // queue.
             timer.cancel();
@@ -625,7 +625,7 @@ public class KissSMS extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if(hourlyTask != null) {
+        if(interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -637,7 +637,7 @@ public class KissSMS extends AppCompatActivity {
         // A cancelled Timer rejects new schedules with IllegalStateException. That is why a new
         // one is created on every start instead of reusing the field.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's background thread. Showing an ad has to
@@ -655,7 +655,7 @@ public class KissSMS extends AppCompatActivity {
 
 
 // schedule the task to run immediately and then every 100 seconds
-        timer.schedule(hourlyTask, 0l, 1000*100);
+        timer.schedule(interstitialTask, 0l, 1000*100);
     }
     /**
      * Shows the ad only if it is loaded and does nothing otherwise. No path in this class calls

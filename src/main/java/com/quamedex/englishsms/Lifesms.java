@@ -44,7 +44,7 @@ public class Lifesms extends AppCompatActivity {
      * Replaced on every onStart and never set back to null. onStop and onDestroy use it as the
      * sign that timer has been created.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
 
     /**
      * The interstitial that every show and load path reads. It is replaced by loadNextInterstitial on
@@ -1403,7 +1403,7 @@ public class Lifesms extends AppCompatActivity {
         // onDestroy normally follows onStop, which has already cancelled this same Timer, because
         // onStart has not replaced it since. A second cancel on a Timer has no effect, so both
         // methods can run their cancel without error. The guard means the same as in onStop.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             // Removes cancelled tasks from the queue; calling it on a cancelled Timer is allowed.
             timer.purge();
@@ -1425,12 +1425,12 @@ public class Lifesms extends AppCompatActivity {
         // The Timer does not depend on the Activity's state, so calling super first does not
         // change what the cancel below does.
         super.onStop();
-        // hourlyTask is set only in onStart, right after timer, and is never cleared. A non-null
+        // interstitialTask is set only in onStart, right after timer, and is never cleared. A non-null
         // task therefore means timer is non-null too, and the check only skips the case where
         // onStart has not run yet. Cancelling stops future runs and lets the Timer thread end, so
         // no ad attempts start while the activity is not visible. A Runnable that was already
         // handed to runOnUiThread before the cancel still runs once.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // purge drops cancelled tasks from the Timer's queue and is allowed on a Timer that
             // has already been cancelled.
             timer.cancel();
@@ -1461,7 +1461,7 @@ public class Lifesms extends AppCompatActivity {
         // schedule(task, delay, period) is fixed-delay: each run is timed from when the previous
         // run actually started. If the Timer thread is late, later runs shift with it instead of
         // firing in a burst to catch up.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             // The task itself only hands work to the main thread and touches no ad state.
             @Override
             public void run() {
@@ -1483,7 +1483,7 @@ public class Lifesms extends AppCompatActivity {
             }
         };
         // Try to show an interstitial right away and then every 100 seconds.
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0l, 1000 * 100);
     }
 
     /**

@@ -71,7 +71,7 @@ public class Love extends Fragment{
      */
     static InterstitialAd mInterstitialAd;
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private final Handler handler = new Handler();
 
 
@@ -334,8 +334,8 @@ public class Love extends Fragment{
             mAlertDialog.dismiss();
         }
         handler.removeCallbacksAndMessages(null);
-        // hourlyTask is set only in onStart, so a non-null value means the timer exists.
-        if (hourlyTask != null) {
+        // interstitialTask is set only in onStart, so a non-null value means the timer exists.
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -348,7 +348,7 @@ public class Love extends Fragment{
     @Override
     public void onStop() {
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -362,7 +362,7 @@ public class Love extends Fragment{
         // Timer rejects new tasks.
         timer = new Timer();
         // Tell the timer what to do
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's own thread, but ads must be shown on the UI
@@ -380,7 +380,7 @@ public class Love extends Fragment{
 
         // The first run happens immediately and each next run 100000 ms (100 seconds) after the
         // previous one, with a fixed delay rather than a fixed rate.
-        timer.schedule(hourlyTask, 0l, 100000 );
+        timer.schedule(interstitialTask, 0l, 100000 );
     }
     /**
      * Shows the shared interstitial only when it has finished loading. Otherwise it does nothing.

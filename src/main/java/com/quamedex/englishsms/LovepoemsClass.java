@@ -42,7 +42,7 @@ public class LovepoemsClass extends Activity {
      * Set together with timer in onStart, so a non-null value here means timer is non-null too.
      * The checks in onStop and onDestroy rely on that.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private Timer timer;
     private final Handler delayedAdHandler = new Handler();
 
@@ -262,7 +262,7 @@ public class LovepoemsClass extends Activity {
     protected void onDestroy() {
         // Uses the same guard as onStop. Cancelling an already cancelled Timer has no further
         // effect, so reaching this after onStop changes nothing.
-        if(hourlyTask!=null)
+        if(interstitialTask!=null)
         {
             timer.cancel();
             // purge() removes cancelled tasks from the queue. After cancel() the timer cannot
@@ -277,9 +277,9 @@ public class LovepoemsClass extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Stops the periodic ad attempts while the activity is not visible. hourlyTask stays
+        // Stops the periodic ad attempts while the activity is not visible. interstitialTask stays
         // non-null afterwards, so onDestroy cancels this timer a second time.
-        if(hourlyTask!=null)
+        if(interstitialTask!=null)
         {
             timer.cancel();
             timer.purge();
@@ -292,7 +292,7 @@ public class LovepoemsClass extends Activity {
         // A cancelled Timer cannot be rescheduled, so each start creates a new Timer and task. The
         // previous ones were cancelled in onStop.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // A TimerTask runs on the Timer's background thread. The ad calls are moved to the
@@ -308,7 +308,7 @@ public class LovepoemsClass extends Activity {
         // The first run happens right away (delay 0), then every 1000 * 100 = 100000 ms, i.e. 100
         // s. Because onStart runs again on each return to the screen, the immediate run repeats on
         // every restart.
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0l, 1000 * 100);
     }
     /**
      * Shows the field's ad only if it is loaded. No path in this class calls it.

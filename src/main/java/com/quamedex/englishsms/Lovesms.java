@@ -56,7 +56,7 @@ public class Lovesms extends AppCompatActivity {
      * Null only before the first onStart. onStart always sets timer together with it, so the null
      * check on this field in onStop and onDestroy also guards timer.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private Handler delayHandler;
 
     /**
@@ -642,7 +642,7 @@ public class Lovesms extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         delayHandler.removeCallbacksAndMessages(null);
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -658,7 +658,7 @@ public class Lovesms extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -676,7 +676,7 @@ public class Lovesms extends AppCompatActivity {
         // The task runs on the Timer's own background thread. The ads library expects its calls on
         // the main thread, so the task only posts showOrLoadInterstitial there. This also keeps every
         // access to mInterstitialAd on one thread.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -693,7 +693,7 @@ public class Lovesms extends AppCompatActivity {
         // instead of causing catch-up runs. Example: a screen visible for 250 s gets ticks at 0,
         // 100 and 200 s. Leaving at 150 s and coming back gives a tick at once, and the count
         // restarts from there.
-        timer.schedule(hourlyTask, 0,1000*100);
+        timer.schedule(interstitialTask, 0,1000*100);
     }
 
 

@@ -27,7 +27,7 @@ public class Sadsms extends AppCompatActivity {
     private CardView cardView;
     private AdView mAdView;
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private final Handler adHandler = new Handler();
     InterstitialAd mInterstitialAd;
 
@@ -348,9 +348,9 @@ public class Sadsms extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // hourlyTask is null only before the first onStart. Cancelling a Timer that onStop already
+        // interstitialTask is null only before the first onStart. Cancelling a Timer that onStop already
         // cancelled does nothing, so both paths may run.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -364,7 +364,7 @@ public class Sadsms extends AppCompatActivity {
         super.onStop();
         // Stopping the timer here keeps the activity from showing ads while it is in the
         // background.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -382,7 +382,7 @@ public class Sadsms extends AppCompatActivity {
         timer = new Timer();
 
         /** Create a timertask which shows the interstitial on the UI thread */
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the Timer's background thread, and the ad must be shown from
@@ -401,7 +401,7 @@ public class Sadsms extends AppCompatActivity {
         };
 
         /** schedule the timer, the TimerTask will run every 100000 ms */
-        timer.schedule(hourlyTask, 0l, 100000);
+        timer.schedule(interstitialTask, 0l, 100000);
     }
 
     /**

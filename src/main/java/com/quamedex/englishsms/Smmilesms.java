@@ -50,7 +50,7 @@ public class Smmilesms extends AppCompatActivity {
      * This task is created in onStart and cancelled in onStop and onDestroy. It is null only
      * before the first onStart.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     /**
      * This Timer is single-use. A new one is made in each onStart because a cancelled Timer cannot
      * be reused.
@@ -928,7 +928,7 @@ public class Smmilesms extends AppCompatActivity {
     protected void onDestroy() {
         // The same guard as in onStop applies. Calling cancel again after onStop has already
         // cancelled the timer has no effect.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -944,9 +944,9 @@ public class Smmilesms extends AppCompatActivity {
         if (adRunnable != null) {
             adHandler.removeCallbacks(adRunnable);
         }
-        // hourlyTask and timer are only assigned together in onStart, so a non-null task means the
+        // interstitialTask and timer are only assigned together in onStart, so a non-null task means the
         // timer is non-null too.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             // purge drops the cancelled task from the timer queue. Its return value is not needed
             // here.
@@ -968,7 +968,7 @@ public class Smmilesms extends AppCompatActivity {
         // The period is 2 * 50 * 1000 = 100000 ms, or 100 s. The start delay is 0, so the first
         // tick comes right at onStart. By then the ad has usually not loaded, so that first tick
         // normally takes the loadNextInterstitial branch.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             // TimerTask.run executes on the Timer's own background thread. The work is posted to
             // the UI thread so that the field and the ad are only touched from the main thread, as
             // they are everywhere else.
@@ -986,7 +986,7 @@ public class Smmilesms extends AppCompatActivity {
         };
 
         // schedule the task to run starting now and then every 100 seconds
-        timer.schedule(hourlyTask, 0l, 2 * 50 * 1000);
+        timer.schedule(interstitialTask, 0l, 2 * 50 * 1000);
     }
 
 

@@ -26,7 +26,7 @@ import java.util.TimerTask;
 public class Sorrysms extends AppCompatActivity {
     private Adapter4 mAdapter;
     private Timer timer;
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     InterstitialAd mInterstitialAd;
     private RecyclerView recyclerView;
     private ArrayList<FeddProperties> messageList;
@@ -360,7 +360,7 @@ public class Sorrysms extends AppCompatActivity {
     {
         // The timer may already be cancelled by onStop. Calling Timer.cancel and purge again on a
         // cancelled timer has no further effect, so the repeat is harmless.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -373,9 +373,9 @@ public class Sorrysms extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         // This pairs with onStart, so no ticks fire while the activity is not visible. The
-        // hourlyTask check stands in for timer != null because both are assigned together in
+        // interstitialTask check stands in for timer != null because both are assigned together in
         // onStart. Before the first onStart both are null.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -389,7 +389,7 @@ public class Sorrysms extends AppCompatActivity {
         timer = new Timer();
         // TimerTask.run executes on the Timer's own background thread. The ad show/load calls must
         // run on the main thread, so the work is posted with runOnUiThread.
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -402,7 +402,7 @@ public class Sorrysms extends AppCompatActivity {
             }
         };
         // Every 100 seconds, starting immediately
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0l, 1000 * 100);
     }
     /**
      * This shows the ad only if it is loaded and never reloads. No path in this class calls it.

@@ -37,7 +37,7 @@ public class  Statussms extends AppCompatActivity {
     /**
      * Non-null from the first onStart on. Its timer repeats every 100 seconds, as set in onStart.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private CardView cardView;
     private final Handler delayHandler = new Handler();
 
@@ -501,9 +501,9 @@ public class  Statussms extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // hourlyTask is null only before the first onStart. The same onStart assigns timer first,
+        // interstitialTask is null only before the first onStart. The same onStart assigns timer first,
         // so timer is non-null whenever this check passes.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // cancel only stops future timer runs. A Runnable already handed to runOnUiThread
             // before this point can still call showOrLoadInterstitial after the activity has stopped.
             timer.cancel();
@@ -521,7 +521,7 @@ public class  Statussms extends AppCompatActivity {
     protected void onStop() {
 
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // Timer.cancel has no effect on a timer that is already cancelled, so running it here
             // and again in onDestroy is harmless.
             timer.cancel();
@@ -542,7 +542,7 @@ public class  Statussms extends AppCompatActivity {
             // cancelled Timer throws IllegalStateException if anything is scheduled on it again.
             timer = new Timer();
 
-         hourlyTask = new TimerTask() {
+         interstitialTask = new TimerTask() {
                 @Override
                 public void run() {
                     // TimerTask.run executes on the Timer's own background thread. The ad calls
@@ -558,7 +558,7 @@ public class  Statussms extends AppCompatActivity {
             // The first run has zero delay and later runs come every 100000 ms, which is 100
             // seconds. So showOrLoadInterstitial runs as soon as the activity becomes visible, and
             // again every 100 seconds until onStop.
-            timer.schedule(hourlyTask, 0, 100000);
+            timer.schedule(interstitialTask, 0, 100000);
         }
 
     /**

@@ -30,7 +30,7 @@ public class Valentines extends AppCompatActivity {
      * This field is non-null only after the first onStart. The cancel calls in onStop and
      * onDestroy depend on that.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private AdView mAdView;
     private Adapter7 mAdapter;
     private ArrayList<FeddProperties> messageList;
@@ -580,7 +580,7 @@ public class Valentines extends AppCompatActivity {
         // In the normal lifecycle onStop has already cancelled this same Timer before onDestroy.
         // Calling cancel() again on a cancelled Timer has no effect, so the repeat is harmless.
         // The guard skips the case where onStart never ran.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             // purge() drops cancelled tasks from the Timer's queue so it no longer holds
             // references to them. It does not restart or reschedule anything.
@@ -594,9 +594,9 @@ public class Valentines extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         // Stopping the timer when the activity is no longer visible keeps ticks from calling
-        // show() while it is in the background. hourlyTask is only set in onStart, together with
+        // show() while it is in the background. interstitialTask is only set in onStart, together with
         // timer, so a non-null task means timer is non-null too.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -611,7 +611,7 @@ public class Valentines extends AppCompatActivity {
         // instead of reusing the ones cancelled in onStop.
         timer= new Timer();
 
-        hourlyTask = new TimerTask () {
+        interstitialTask = new TimerTask () {
             @Override
             public void run () {
                 // TimerTask.run executes on the Timer's own background thread. Interstitial calls
@@ -631,7 +631,7 @@ public class Valentines extends AppCompatActivity {
         // seconds, for as long as this Timer lives. A Timer with a period waits that long after
         // each run ends before the next one, so ticks never overlap. Each tick either shows a
         // loaded ad or throws away the current instance and starts a new load.
-        timer.schedule(hourlyTask, 0l, 1000*100);
+        timer.schedule(interstitialTask, 0l, 1000*100);
 
     }
 
