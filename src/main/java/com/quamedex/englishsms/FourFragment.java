@@ -56,7 +56,7 @@ public class FourFragment extends Fragment {
     private TimerTask interstitialTask;
     private AlertDialog mAlertDialog;
     private final Handler mHandler = new Handler();
-    List<GetDataAdapter> GetDataAdapter1;
+    List<GetDataAdapter> downloadedMessages;
     RecyclerView recyclerView;
     JsonArrayRequest jsonArrayRequest;
     RecyclerView.LayoutManager recyclerViewlayoutManager;
@@ -77,14 +77,14 @@ public class FourFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.sms, container, false);
-        // The task starts before recyclerView and GetDataAdapter1 are assigned. onPostExecute is
+        // The task starts before recyclerView and downloadedMessages are assigned. onPostExecute is
         // posted to the main thread and cannot run until this method returns, so both fields must
         // stay assigned within this method.
         new HttpAsyncTask().execute("http://api.example/php-api/englishmessge.php");
         recyclerView = (RecyclerView) v.findViewById(R.id.my_recycler_view);
         recyclerViewlayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(recyclerViewlayoutManager);
-        GetDataAdapter1 = new ArrayList<>();
+        downloadedMessages = new ArrayList<>();
         mAdView = (AdView) v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -203,7 +203,7 @@ public class FourFragment extends Fragment {
         alertDialog.show();
     }
 
-    private void initContrls() {
+    private void initControls() {
     }
 
 
@@ -344,25 +344,25 @@ public class FourFragment extends Fragment {
                     // org.json returns the text "null" for a JSON null value, so this skips
                     // records whose sms is null.
                     if (!name.equals("null")) {
-                        GetDataAdapter GetDataAdapter2 = new GetDataAdapter();
+                        GetDataAdapter message = new GetDataAdapter();
 
 
-                        GetDataAdapter2.setImageTitleNamee(name);
+                        message.setImageTitleName(name);
 
-                        GetDataAdapter1.add(GetDataAdapter2);
+                        downloadedMessages.add(message);
 
-                        mAdapter = new SMSAdapterClass(GetDataAdapter1, getActivity());
+                        mAdapter = new SMSAdapterClass(downloadedMessages, getActivity());
                         recyclerView.setAdapter(mAdapter);
                     }
                 }
 
                 // Records are appended in server order, then reversed so the last record is listed
                 // first. Example: [a, b, c] is displayed as c, b, a.
-                Collections.reverse(GetDataAdapter1);
+                Collections.reverse(downloadedMessages);
 
                 // The adapter is rebuilt after the reverse so the view reflects the reversed
                 // order.
-                mAdapter = new SMSAdapterClass(GetDataAdapter1, getActivity());
+                mAdapter = new SMSAdapterClass(downloadedMessages, getActivity());
                 recyclerView.setAdapter(mAdapter);
 
 

@@ -12,7 +12,7 @@ public class GetDataAdapter {
         return imageTitleName;
     }
 
-    public void setImageTitleNamee(String imageTitleName) {
+    public void setImageTitleName(String imageTitleName) {
         this.imageTitleName = imageTitleName;
     }
 

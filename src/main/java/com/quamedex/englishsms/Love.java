@@ -57,7 +57,7 @@ public class Love extends Fragment{
     RequestQueue requestQueue;
     private AdView mAdView;
     // Store data in a list
-    List<GetDataAdapter> GetDataAdapter1;
+    List<GetDataAdapter> downloadedMessages;
     JsonArrayRequest jsonArrayRequest;
     private ArrayList<FeddProperties> messageList;
     private SuvicharAdapter mAdapter;
@@ -99,7 +99,7 @@ public class Love extends Fragment{
         recyclerView = (RecyclerView) v.findViewById(R.id.my_recycler_view);
         recyclerViewlayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(recyclerViewlayoutManager);
-        GetDataAdapter1 = new ArrayList<>();
+        downloadedMessages = new ArrayList<>();
         mAdView = (AdView) v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -258,22 +258,22 @@ public class Love extends Fragment{
                     // A JSON null comes back from getString as the text "null", so null entries
                     // are skipped.
                     if (!title.equals("null")) {
-                        GetDataAdapter GetDataAdapter2 = new GetDataAdapter();
-                        GetDataAdapter2.setImageTitleNamee(title);
-                        GetDataAdapter2.setImageServerUrl(title);
+                        GetDataAdapter message = new GetDataAdapter();
+                        message.setImageTitleName(title);
+                        message.setImageServerUrl(title);
 
-                        GetDataAdapter1.add(GetDataAdapter2);
+                        downloadedMessages.add(message);
                         // A new adapter is attached for each kept record, so the list redraws as
                         // records arrive.
-                        mAdapter = new SuvicharAdapter(GetDataAdapter1, getActivity());
+                        mAdapter = new SuvicharAdapter(downloadedMessages, getActivity());
                         recyclerView.setAdapter(mAdapter);
 
                     }
 
 
                 }
-                Collections.reverse(GetDataAdapter1);
-                mAdapter = new SuvicharAdapter(GetDataAdapter1, getActivity());
+                Collections.reverse(downloadedMessages);
+                mAdapter = new SuvicharAdapter(downloadedMessages, getActivity());
                 recyclerView.setAdapter(mAdapter);
             }catch (JSONException e) {
                 e.printStackTrace();
@@ -324,7 +324,7 @@ public class Love extends Fragment{
         return result;
     }
 
-    private void initContrls() {
+    private void initControls() {
     }
 
 
