@@ -25,8 +25,8 @@ public class About extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        play = (Button) findViewById(R.id.play);
-        email = (ImageView) findViewById(R.id.email);
+        play = findViewById(R.id.play);
+        email = findViewById(R.id.email);
         email.setOnClickListener(this);
         play.setOnClickListener(this);
     }

@@ -105,14 +105,14 @@ public class Adapter4 extends RecyclerView.Adapter<Adapter4.ViewHolder> {
         public ViewHolder(View itemView) {
 
             super(itemView);
-            this.tvVersionName = (TextView) itemView.findViewById(R.id.tvVersionName);
-            this.iconView = (ImageView) itemView.findViewById(R.id.iconId);
-            this.card = (CardView) itemView.findViewById(R.id.card);
-            face = (Button) itemView.findViewById(R.id.face);
-            face = (Button) itemView.findViewById(R.id.face);
-            what = (Button) itemView.findViewById(R.id.what);
-            share = (Button) itemView.findViewById(R.id.share);
-            copy = (Button) itemView.findViewById(R.id.copy);
+            this.tvVersionName = itemView.findViewById(R.id.tvVersionName);
+            this.iconView = itemView.findViewById(R.id.iconId);
+            this.card = itemView.findViewById(R.id.card);
+            face = itemView.findViewById(R.id.face);
+            face = itemView.findViewById(R.id.face);
+            what = itemView.findViewById(R.id.what);
+            share = itemView.findViewById(R.id.share);
+            copy = itemView.findViewById(R.id.copy);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -65,14 +65,14 @@ public class Adapter5 extends RecyclerView.Adapter<Adapter5.ViewHolder> {
         public ViewHolder(final View itemview){
             super(itemview);
 
-            tvVersionName=(TextView)itemview.findViewById(R.id.tvVersionName);
-            iconView=(ImageView)itemview.findViewById(R.id.iconId);
-            card=(CardView)itemview.findViewById(R.id.card);
-            face=(Button)itemview.findViewById(R.id.face);
-            face=(Button)itemview.findViewById(R.id.face);
-            what=(Button)itemview.findViewById(R.id.what);
-            share=(Button)itemview.findViewById(R.id.share);
-            copy=(Button)itemview.findViewById(R.id.copy);
+            tvVersionName=itemview.findViewById(R.id.tvVersionName);
+            iconView=itemview.findViewById(R.id.iconId);
+            card=itemview.findViewById(R.id.card);
+            face=itemview.findViewById(R.id.face);
+            face=itemview.findViewById(R.id.face);
+            what=itemview.findViewById(R.id.what);
+            share=itemview.findViewById(R.id.share);
+            copy=itemview.findViewById(R.id.copy);
             itemview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

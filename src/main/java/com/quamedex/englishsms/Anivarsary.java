@@ -41,11 +41,11 @@ public class Anivarsary extends AppCompatActivity{
 		// This layout must contain both R.id.adView and R.id.my_recycler_view. The findViewById
 		// results are cast without a null check.
 		setContentView(R.layout.fragment_friends);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Built without test devices. It is reused for the first interstitial load further down.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+		recyclerView=findViewById(R.id.my_recycler_view);
 		// One entry per list row, in this order. Repeated messages stay as separate rows. Strings
 		// joined with + and \n keep their line breaks in the displayed text.
 		String anivarr[] = {

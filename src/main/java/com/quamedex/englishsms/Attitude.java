@@ -47,13 +47,13 @@ public class Attitude extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_friends);
         //for AdMob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // Entries are shown exactly as written, including leading spaces, trailing newlines and
         // duplicates. The list order is the display order.
         String[] smsList = new String[]{

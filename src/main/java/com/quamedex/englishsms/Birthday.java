@@ -78,7 +78,7 @@ public class Birthday extends Fragment implements View.OnClickListener {
 
 		// R.layout.fragment_friends must contain a view with id my_recycler_view. If it does not,
 		// this returns null and the setHasFixedSize call below throws.
-		recyclerView = (RecyclerView) v.findViewById(R.id.my_recycler_view);
+		recyclerView = v.findViewById(R.id.my_recycler_view);
 
 		// The ad is built with the activity as its context, because it is later shown full screen
 		// over that activity.

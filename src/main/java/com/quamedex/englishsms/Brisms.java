@@ -58,12 +58,12 @@ public class Brisms extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_friends);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request is used for the banner and for the first interstitial below.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // The strings are kept exactly as written. Some end in two newlines, some carry literal
         // quote marks, and several occur more than once. Nothing here trims or removes duplicates,

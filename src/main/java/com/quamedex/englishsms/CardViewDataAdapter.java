@@ -122,17 +122,17 @@ public class CardViewDataAdapter
             super(itemView);
 
 
-            tvVersionName = (TextView) itemView
+            tvVersionName = itemView
                     .findViewById(R.id.tvVersionName);
 
-            iconView = (ImageView) itemView.findViewById(R.id.iconId);
+            iconView = itemView.findViewById(R.id.iconId);
 
 
-            face = (Button) itemView.findViewById(R.id.face);
-            face = (Button) itemView.findViewById(R.id.face);
-            what = (Button) itemView.findViewById(R.id.what);
-            share = (Button) itemView.findViewById(R.id.share);
-            copy = (Button) itemView.findViewById(R.id.copy);
+            face = itemView.findViewById(R.id.face);
+            face = itemView.findViewById(R.id.face);
+            what = itemView.findViewById(R.id.what);
+            share = itemView.findViewById(R.id.share);
+            copy = itemView.findViewById(R.id.copy);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {

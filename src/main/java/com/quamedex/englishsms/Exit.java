@@ -17,9 +17,9 @@ public class Exit extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exit);
-        yes = (Button) findViewById(R.id.yes);
+        yes = findViewById(R.id.yes);
         yes.setOnClickListener(this);
-        no = (Button) findViewById(R.id.no);
+        no = findViewById(R.id.no);
         no.setOnClickListener(this);
     }
 

@@ -55,11 +55,11 @@ public class Firt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_friends);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This one request is used both for the banner and, at 107, for the first interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // The array order is the display order of the list. Each \n becomes a line break inside a
         // row's text.

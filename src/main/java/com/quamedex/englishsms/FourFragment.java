@@ -81,11 +81,11 @@ public class FourFragment extends Fragment {
         // posted to the main thread and cannot run until this method returns, so both fields must
         // stay assigned within this method.
         new HttpAsyncTask().execute("http://api.example/php-api/englishmessge.php");
-        recyclerView = (RecyclerView) v.findViewById(R.id.my_recycler_view);
+        recyclerView = v.findViewById(R.id.my_recycler_view);
         recyclerViewlayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(recyclerViewlayoutManager);
         downloadedMessages = new ArrayList<>();
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(getActivity());

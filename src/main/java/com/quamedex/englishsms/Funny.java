@@ -73,7 +73,7 @@ public class Funny extends AppCompatActivity implements View.OnClickListener {
         // This must come after setContentView, because findViewById searches the current content
         // view. The fragment_friends layout has to contain my_recycler_view; if it does not, this
         // returns null and the later RecyclerView calls fail.
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // The ad object belongs to this activity. Its ad unit ID must be set before loadAd is
         // called, which is why the ID is assigned on the next statement.
         mInterstitialAd = new InterstitialAd(this);

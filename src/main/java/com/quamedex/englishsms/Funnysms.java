@@ -70,7 +70,7 @@ public class Funnysms extends AppCompatActivity {
         setContentView(R.layout.fragment_friends);
         // The adView id has to exist in fragment_friends. Otherwise findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built once and used both for the banner and for the first interstitial load further
         // down.
         AdRequest adRequest = new AdRequest.Builder()
@@ -78,7 +78,7 @@ public class Funnysms extends AppCompatActivity {
 
         // Starts before the list is built; the banner does not depend on the list data.
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // Card texts in display order, top to bottom. Some texts occur more than once, for example
         // the farmer and bull joke. The loop below does not deduplicate, so every copy becomes its
         // own card.

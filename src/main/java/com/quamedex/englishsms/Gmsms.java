@@ -70,7 +70,7 @@ public class Gmsms extends AppCompatActivity {
         setContentView(R.layout.fragment_friends);
 
         // This is null if fragment_friends has no view with this id.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // request for the first interstitial ad
         AdRequest adRequest = new AdRequest.Builder()
@@ -79,7 +79,7 @@ public class Gmsms extends AppCompatActivity {
 
         // This must exist in fragment_friends, otherwise setHasFixedSize below throws a
         // NullPointerException.
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         String[] texts = {"Something Special things waiting for You, you just need to recognize it and make the most of it.\n" +
                 "Have a positive attitude throughout the day and then I am sure for you that today is going to be a Best Day.\n" +

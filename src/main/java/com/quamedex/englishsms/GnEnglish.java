@@ -54,7 +54,7 @@ public class GnEnglish extends AppCompatActivity implements View.OnClickListener
 		// hold on to this screen.
 		cd = new ConnectionDetector(
 				getApplicationContext());
-		recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+		recyclerView = findViewById(R.id.my_recycler_view);
 
 
 		// Ad loading starts as soon as the screen is created and runs asynchronously. The ad is

@@ -62,10 +62,10 @@ public class Gnsms extends AppCompatActivity {
 
         // The banner request is built once here and also passed to the first interstitial load
         // below.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
                     // Each string becomes one row, in array order. Repeated texts are kept as
                     // separate rows, and the escape sequences are decoded by the Java compiler

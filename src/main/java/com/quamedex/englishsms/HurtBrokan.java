@@ -47,11 +47,11 @@ public class HurtBrokan extends AppCompatActivity {
 
 
         // The banner request is built once and reused for the first interstitial load below.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         String[] quotes = {"Don't start your day with the broken pieces of yesterday. Every morning we wake up is the first day of the rest of our life.", "You\'re the first person who broke my heart. For the rest of my life. You will always be the one who hurt me the most. Don\'t forget that", ". So, I guess that I\'m the loser because you have found someone new but I\'m still here. Still all alone just crying over you.", "Sometimes a broken heart never heads all the way but it still works, and you have to make do with what you have.", "Crying does not mean that he person is weak, but it means that person has a heart.","Fall in love with someone who deserves your heart, not someone who plays with it.","I want to ask you how you feel about me. But I never did because I was afraid I might not like what you have to say.","A million words would not be you back, I know because I've tried, neither would a million tears, I know I've cried.","One day you're going to remember me, and how much I loved you, then you're going hate yourself for letting me go.","The only thing I learned from love is the power it gives someone to crush you."
 

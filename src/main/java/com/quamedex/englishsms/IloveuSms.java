@@ -49,10 +49,10 @@ public class IloveuSms extends AppCompatActivity {
 
         // The banner starts loading as soon as the layout is inflated; the same adRequest is
         // reused for the first interstitial below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // Each string becomes one row, in array order, so the item count logged below equals
         // data.length.

@@ -51,12 +51,12 @@ public class KissSMS extends AppCompatActivity {
         setContentView(R.layout.fragment_friends);
 
         // The same adRequest is reused below for the first interstitial load.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         String[] feed_titles = {
                 "A blessed Kiss is on Head\n" +

@@ -78,7 +78,7 @@ public class Lifesms extends AppCompatActivity {
         setContentView(R.layout.fragment_friends);
 
         // Valid only after setContentView, which creates this view.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This one request object is used for the banner and again for the first interstitial
         // below. It registers no test device, unlike the request in the delayed Runnable.
         AdRequest adRequest = new AdRequest.Builder()
@@ -88,7 +88,7 @@ public class Lifesms extends AppCompatActivity {
 
 
         // Valid only after setContentView, which creates this view.
-        recyclerView = (RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         String[] texts = {"Stay positive and happy. Work hard and don't give up hope. Be open to criticism and keep learning. Surround yourself with happy, warm and genuine people.\n\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF41\uD83C\uDF3F\uD83C\uDF41\uD83C\uDF3E\uD83C\uDF42\uD83C\uDF3B\uD83C\uDF42\uD83C\uDF3E\uD83C\uDF41\uD83D\uDC90\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF3B\uD83C\uDF41",
                 "I just find myself happy with the simple things. Appreciating the blessings God gave me.\n\n\uD83C\uDF3A\uD83C\uDF3A\uD83C\uDF3E\uD83D\uDC90\uD83C\uDF3A\uD83C\uDF3A\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3A\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3A\uD83C\uDF3E\uD83C\uDF41\uD83C\uDF39",
                 "Believe in yourself! Have faith in your abilities! Without a humble but reasonable confidence in your own powers you cannot be successful or happy.\n\n\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37\uD83C\uDF41\uD83C\uDF39\uD83C\uDF3F\uD83C\uDF37",

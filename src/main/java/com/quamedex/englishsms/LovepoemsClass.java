@@ -55,11 +55,11 @@ public class LovepoemsClass extends Activity {
 
 
         // The banner and the first interstitial load below both use this same adRequest object.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // Each entry becomes one list row in this order, so the row count always equals
         // texts.length.

@@ -70,12 +70,12 @@ public class Lovesms extends AppCompatActivity {
         // null for an id it lacks, and the first call made on such a result would throw
         // NullPointerException.
         setContentView(R.layout.fragment_friends);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is built here and used twice: for the banner just below and for the
         // first interstitial further down.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
 
         final String[] texts ={

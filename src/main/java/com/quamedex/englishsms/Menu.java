@@ -31,56 +31,56 @@ private BroadcastReceiver mRegistrationBroadcastReceiver;
 
         // A button that is not looked up and registered here never reaches onClick. Each ID must
         // exist in R.layout.menu, or the setOnClickListener call throws.
-        fri = (Button)findViewById(R.id.fri);
+        fri = findViewById(R.id.fri);
         fri.setOnClickListener(this);
-        anivarsary = (Button) findViewById(R.id.anivarsary);
+        anivarsary = findViewById(R.id.anivarsary);
         anivarsary.setOnClickListener(this);
 
-        breakup = (Button)findViewById(R.id.breakup);
+        breakup = findViewById(R.id.breakup);
         breakup.setOnClickListener(this);
-        kiss = (Button)findViewById(R.id.kiss);
+        kiss = findViewById(R.id.kiss);
         kiss.setOnClickListener(this);
-        missu = (Button)findViewById(R.id.missu);
+        missu = findViewById(R.id.missu);
         missu.setOnClickListener(this);
-        hurtbrokan = (Button)findViewById(R.id.hurtbrokan);
+        hurtbrokan = findViewById(R.id.hurtbrokan);
         hurtbrokan.setOnClickListener(this);
 
-        Lovepoems = (Button)findViewById(R.id.Lovepoems);
+        Lovepoems = findViewById(R.id.Lovepoems);
         Lovepoems.setOnClickListener(this);
-        iloveu = (Button)findViewById(R.id.iloveu);
+        iloveu = findViewById(R.id.iloveu);
         iloveu.setOnClickListener(this);
 
-        goodluck = (Button)findViewById(R.id.goodluck);
+        goodluck = findViewById(R.id.goodluck);
         goodluck.setOnClickListener(this);
 
-        sorry = (Button)findViewById(R.id.sorry);
+        sorry = findViewById(R.id.sorry);
         sorry.setOnClickListener(this);
-        smile = (Button)findViewById(R.id.smile);
+        smile = findViewById(R.id.smile);
         smile.setOnClickListener(this);
-        sad = (Button)findViewById(R.id.sad);
+        sad = findViewById(R.id.sad);
         sad.setOnClickListener(this);
 
 
 
-        bri = (Button)findViewById(R.id.bri);
+        bri = findViewById(R.id.bri);
         bri.setOnClickListener(this);
-        love = (Button)findViewById(R.id.love);
+        love = findViewById(R.id.love);
         love.setOnClickListener(this);
-        at = (Button)findViewById(R.id.at);
+        at = findViewById(R.id.at);
         at.setOnClickListener(this);
-        gm = (Button)findViewById(R.id.gm);
+        gm = findViewById(R.id.gm);
         gm.setOnClickListener(this);
-        gn = (Button)findViewById(R.id.gn);
+        gn = findViewById(R.id.gn);
         gn.setOnClickListener(this);
-        wh = (Button)findViewById(R.id.wh);
+        wh = findViewById(R.id.wh);
         wh.setOnClickListener(this);
-        fu = (Button)findViewById(R.id.fu);
+        fu = findViewById(R.id.fu);
         fu.setOnClickListener(this);
-        val = (Button)findViewById(R.id.val);
+        val = findViewById(R.id.val);
         val.setOnClickListener(this);
-        life = (Button)findViewById(R.id.life);
+        life = findViewById(R.id.life);
         life.setOnClickListener(this);
-        firt = (Button)findViewById(R.id.firt);
+        firt = findViewById(R.id.firt);
         firt.setOnClickListener(this);
 
 

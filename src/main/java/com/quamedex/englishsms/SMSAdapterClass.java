@@ -55,11 +55,11 @@ public class SMSAdapterClass extends RecyclerView.Adapter<SMSAdapterClass.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvVersionName = (TextView) itemView.findViewById(R.id.tvVersionName);
-            face = (Button) itemView.findViewById(R.id.face);
-            what = (Button) itemView.findViewById(R.id.what);
-            share = (Button) itemView.findViewById(R.id.share);
-            copy = (Button) itemView.findViewById(R.id.copy);
+            tvVersionName = itemView.findViewById(R.id.tvVersionName);
+            face = itemView.findViewById(R.id.face);
+            what = itemView.findViewById(R.id.what);
+            share = itemView.findViewById(R.id.share);
+            copy = itemView.findViewById(R.id.copy);
             face.setOnClickListener(this);
             what.setOnClickListener(this);
             share.setOnClickListener(this);

@@ -38,12 +38,12 @@ public class Sadsms extends AppCompatActivity {
 
         //Creating banner at bottom of the page
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request is reused for the first interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // The array length fixes the row count: all 34 slots, including the last, become rows in
         // index order.

@@ -44,7 +44,7 @@ public class Sorrysms extends AppCompatActivity {
 
         // The banner is found by id in fragment_friends. The cast fails if that view is not an
         // AdView.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // This one request object is used for both the banner and the first interstitial load
         // below.

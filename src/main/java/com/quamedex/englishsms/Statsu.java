@@ -42,7 +42,7 @@ public class Statsu extends AppCompatActivity implements  View.OnClickListener {
         super.onCreate(bundle);
         setContentView(R.layout.fragment_friends);
         cd = new ConnectionDetector(getApplicationContext());
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // Loading starts as soon as the screen is created, so the ad has the whole visit to finish
         // loading before showInterstitial might need it. The request needs network access. When
         // offline, the load simply fails.

@@ -51,14 +51,14 @@ public class  Statussms extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_friends);
 
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // This request object is also passed to the first interstitial load further down in
         // onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 //Recyclerview===
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // Array order is list order. Repeated texts are not removed, and each one still becomes
         // its own entry.
         String[] texts={

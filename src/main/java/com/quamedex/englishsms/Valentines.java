@@ -55,11 +55,11 @@ public class Valentines extends AppCompatActivity {
         // The layout must be set before any findViewById call, otherwise the ad view and the list
         // are looked up in an empty window and come back null.
         setContentView(R.layout.fragment_friends);
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // This request is sent for the banner and reused below for the first interstitial load.
         AdRequest build = new AdRequest.Builder().build();
         this.mAdView.loadAd(build);
-        this.recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        this.recyclerView = findViewById(R.id.my_recycler_view);
         String[] messages = new String[]{
                 "\ud83c\udf37\ud83c\udf3f\ud83c\udf41\ud83c\udf37\ud83c\udf3f\ud83c\udf41\ud83c\udf37\ud83c\udf3f\ud83c\udf41\ud83c\udf37\ud83c\udf3f\ud83c\udf37\ud83c\udf3f\ud83c\udf41\n\n24hrs make a lovely day,\n7 days make a lovely week,\n52 weeks make a lovely year & knowing a\nperson like me will make ur life lovely.\n\nHave a lovely day n life!**\n\n\ud83c\udf37\ud83c\udf3f\ud83c\udf41\ud83c\udf37\ud83c\udf41\ud83c\udf37\ud83c\udf3f\ud83c\udf42\ud83c\udf41\ud83c\udf3f\ud83c\udf42\ud83c\udf41\ud83c\udf37\ud83c\udf3f\ud83c\udf42\ud83c\udf41",
                 "\ud83c\udf3a\ud83c\udf42\ud83c\udf41\ud83c\udf3a\ud83c\udf42\ud83c\udf41\ud83c\udf3e\ud83c\udf3a\ud83d\udc90\ud83c\udf3e\ud83c\udf42\ud83c\udf41\ud83c\udf3a\ud83c\udf3e\ud83c\udf42\ud83c\udf41\n\nWen things go wrong...\nWen sadness fills ur heart...\nwen tears flow in ur eyes...\nalways remember 3 things\n1) I'm with u...\n2) Still with u...\n3) Will ALWAYS b...\n\n\ud83c\udf3a\ud83d\udc90\ud83c\udf3e\ud83c\udf3b\ud83c\udf3a\ud83d\udc90\ud83c\udf3e\ud83c\udf42\ud83c\udf3a\ud83d\udc90\ud83c\udf3e\ud83c\udf42\ud83c\udf3b\ud83c\udf3a\ud83d\udc90",
