@@ -108,7 +108,6 @@ public class Adapter2 extends RecyclerView.Adapter<Adapter2.ViewHolder> {
             this.iconView = itemView.findViewById(R.id.iconId);
             this.card = itemView.findViewById(R.id.card);
             face = itemView.findViewById(R.id.face);
-            face = itemView.findViewById(R.id.face);
             what = itemView.findViewById(R.id.what);
             share = itemView.findViewById(R.id.share);
             copy = itemView.findViewById(R.id.copy);

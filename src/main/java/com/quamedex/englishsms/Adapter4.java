@@ -109,7 +109,6 @@ public class Adapter4 extends RecyclerView.Adapter<Adapter4.ViewHolder> {
             this.iconView = itemView.findViewById(R.id.iconId);
             this.card = itemView.findViewById(R.id.card);
             face = itemView.findViewById(R.id.face);
-            face = itemView.findViewById(R.id.face);
             what = itemView.findViewById(R.id.what);
             share = itemView.findViewById(R.id.share);
             copy = itemView.findViewById(R.id.copy);

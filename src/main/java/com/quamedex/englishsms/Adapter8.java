@@ -69,7 +69,6 @@ public class Adapter8 extends RecyclerView.Adapter<Adapter8.ViewHolder> {
             iconView=itemview.findViewById(R.id.iconId);
             card=itemview.findViewById(R.id.card);
             face=itemview.findViewById(R.id.face);
-            face=itemview.findViewById(R.id.face);
             what=itemview.findViewById(R.id.what);
             share=itemview.findViewById(R.id.share);
             copy=itemview.findViewById(R.id.copy);

@@ -129,7 +129,6 @@ public class CardViewDataAdapter
 
 
             face = itemView.findViewById(R.id.face);
-            face = itemView.findViewById(R.id.face);
             what = itemView.findViewById(R.id.what);
             share = itemView.findViewById(R.id.share);
             copy = itemView.findViewById(R.id.copy);
