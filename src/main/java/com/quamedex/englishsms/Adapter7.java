@@ -97,7 +97,7 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
 
                 // Calls onFinish once, 5000 ms after the click; the 1000 ms ticks do nothing. Each
                 // click starts its own timer.
-                CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+                new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                     }
@@ -109,11 +109,10 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
                     }
                 }.start();
 
-                String typeTo = "plain";
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle().toString()+".....for more sms click on link  http://sms-app.example/more");
-                sendIntent.setType("text/" + typeTo);
+                sendIntent.setType("text/plain");
                 // With a fixed package, startActivity throws ActivityNotFoundException when that
                 // app is not installed.
                 sendIntent.setPackage("com.facebook.orca");
@@ -121,7 +120,7 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
 
             }
             if (v == share){
-                CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+                new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                     }
@@ -145,7 +144,7 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
                 v.getContext().startActivity(shareIntent);
             }
             if (v==copy){
-                CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+                new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                     }
@@ -164,7 +163,7 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
 
             }
             if (v==what){
-                CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+                new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                     }
@@ -175,11 +174,10 @@ public class Adapter7 extends RecyclerView.Adapter<Adapter7.ViewHolder> {
                         showInterstitial();
                     }
                 }.start();
-                String typeTo = "plain";
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle()+"  http://sms-app.example/more");
-                sendIntent.setType("text/" + typeTo);
+                sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
                 v.getContext().startActivity(sendIntent);
             }
