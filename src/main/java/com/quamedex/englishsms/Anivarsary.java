@@ -26,8 +26,8 @@ public class Anivarsary extends AppCompatActivity{
 	private AdView mAdView;
 	private Adapter4 mAdapter;
 	/**
-	 * Reassigned in onCreate, in the delayed runnable and in newInterstitialAd. displayinterstitial
-	 * and showInterstitial read this field rather than a particular instance.
+	 * Reassigned in onCreate, in the delayed runnable and in newInterstitialAd. showInterstitial
+	 * reads this field rather than a particular instance.
 	 */
 	InterstitialAd mInterstitialAd;
 	private ArrayList<FeddProperties> messageList;
@@ -731,18 +731,6 @@ public class Anivarsary extends AppCompatActivity{
 		// just before the Handler post. That run therefore takes the else branch of
 		// showOrLoadInterstitial and starts a fresh load.
 		timer.schedule(interstitialTask, 0, 100000);
-	}
-	/**
-	 * Shows the current instance only if it has loaded. Unlike showOrLoadInterstitial, it does not
-	 * check for null and does not start a new load when nothing is ready.
-	 */
-	public void displayinterstitial() {
-
-		if (mInterstitialAd.isLoaded()) {
-
-			mInterstitialAd.show();
-		}
-
 	}
 	/**
 	 * The default back handling runs first. An ad appears only if the current instance has already

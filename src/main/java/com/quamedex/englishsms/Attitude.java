@@ -433,16 +433,6 @@ public class Attitude extends AppCompatActivity {
         // schedule the task to run starting now and then every 100 seconds...
     }
 
-
-    public void displayinterstitial(){
-
-        // There is no null check here. mInterstitialAd is set in onCreate() before the delayed
-        // runnable can call this, so it is non-null by then.
-        if (mInterstitialAd.isLoaded()){
-            mInterstitialAd.show();
-        }
-    }
-
     //interstitial show on backkey pressed from device
     public void onBackPressed() {
         // super.onBackPressed() runs first, so the ad, if it is loaded, is shown as the activity

@@ -261,15 +261,6 @@ public class BrakUp extends AppCompatActivity {
         timer.schedule(interstitialTask, 0l, 100000);
     }
 
-    /**
-     * Shows the ad only if it is loaded. No path in this class calls it.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
     @Override
     public void onBackPressed() {
         // super.onBackPressed finishes the activity first. The ad is then shown over whichever

@@ -544,19 +544,6 @@ public class Brisms extends AppCompatActivity {
     }
 
 
-    /**
-     * No null check. It relies on the field having been set in onCreate. No path in this class
-     * calls it.
-     */
-    public void displayinterstitial(){
-        // If the field was replaced after this load finished, the check applies to the
-        // replacement, and nothing is shown unless that one is also loaded.
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
-
 
 
     /**

@@ -318,22 +318,6 @@ public class Firt extends AppCompatActivity {
     }
 
 
-    /**
-     * This shows the ad only if it is loaded. Unlike showOrLoadInterstitial, it has no fallback, so an
-     * unloaded ad is left as it is and no new request is started.
-     */
-    public void displayinterstitial(){
-
-
-        // This dereferences the field without a null check. It relies on onCreate having assigned
-        // the field at 104 before this can be called.
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-
-        }
-
-
-    }
     @Override
     public void onBackPressed() {
         // super.onBackPressed runs first, so the activity starts finishing before the interstitial

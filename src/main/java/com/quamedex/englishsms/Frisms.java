@@ -648,17 +648,6 @@ public class Frisms extends AppCompatActivity {
     }
 
     /**
-     * No path in this class calls it. It has no null check; the field is assigned in onCreate.
-     * It never triggers a reload.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-
-            mInterstitialAd.show();
-        }
-    }
-
-    /**
      * super.onBackPressed() runs first. For a plain activity it finishes the screen, so any ad
      * shown here opens as the activity is finishing.
      */

@@ -1256,10 +1256,9 @@ public class Funnysms extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Created on the main thread during onCreate, so it posts to the main looper and run()
         // below executes on the main thread.
-        final Handler customHandler = new Handler();
-        delayHandler = customHandler;
+        delayHandler = new Handler();
         // Fires once, 60000 ms (60 s) after onCreate, not repeatedly.
-        customHandler.postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
 
             public void run() {
                 // Replaces whatever the field holds at that moment, including an instance the
@@ -1430,16 +1429,6 @@ public class Funnysms extends AppCompatActivity {
         // run is timed from when the previous one actually started. Every start makes one attempt
         // right away, so a stop and start a few seconds apart gives two attempts close together.
         timer.schedule(interstitialTask, 0, 100000);
-    }
-
-    /**
-     * Shows the field's ad only if it has loaded. Otherwise it does nothing and starts no new
-     * load. No path in this class calls it.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
     }
 
     /**

@@ -2394,16 +2394,6 @@ public class Gmsms extends AppCompatActivity {
         timer.schedule(interstitialTask, 0l, 1000 * 100 * 1);
     }
 
-    /**
-     * There is no null check here; this relies on the field being set from onCreate onward. A
-     * loaded ad is shown. Otherwise nothing happens and no new load is started.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
     @Override
     public void onBackPressed() {
         // By default this finishes the activity, or first pops a fragment back-stack entry if
@@ -2415,8 +2405,7 @@ public class Gmsms extends AppCompatActivity {
     }
 
     /**
-     * Same check as displayinterstitial: an ad that has not loaded is skipped, and no new load is
-     * started.
+     * An ad that has not loaded is skipped, and no new load is started.
      */
     private void showInterstitial() {
         // Show the ad only if it's ready.

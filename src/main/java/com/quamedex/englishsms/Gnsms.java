@@ -1108,14 +1108,6 @@ public class Gnsms extends AppCompatActivity {
         timer.schedule(interstitialTask, 0L, 100000);
     }
 
-    public void displayinterstitial() {
-        // No null check is made here: this relies on onCreate having set mInterstitialAd before
-        // any ad callback can call it.
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -866,15 +866,6 @@ public class GoodLuckSMS extends AppCompatActivity {
     }
 
     /**
-     * Reads the field, so it shows whichever instance is current. The isLoaded check prevents
-     * showing an instance that has not finished loading. No path in this class calls it.
-     */
-    public void displayinterstitial(){
-        if(mInterstitialAd.isLoaded()){
-            mInterstitialAd.show();
-        }
-    }
-    /**
      * super.onBackPressed runs first, and by default that finishes the activity. Any loaded ad is
      * therefore shown while the activity is closing.
      */

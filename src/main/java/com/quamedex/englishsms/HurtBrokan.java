@@ -363,18 +363,6 @@ public class HurtBrokan extends AppCompatActivity {
 
 
     /**
-     * Shows the current ad only if it has finished loading. Otherwise this does nothing and leaves
-     * the ad in place.
-     */
-    public void displayinterstitial(){
-
-        if (mInterstitialAd.isLoaded()){
-            mInterstitialAd.show();
-
-        }
-
-    }
-    /**
      * super.onBackPressed runs first and begins finishing the activity; the interstitial is shown
      * afterwards, only if one is loaded.
      */

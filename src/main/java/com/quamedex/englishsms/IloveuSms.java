@@ -784,16 +784,6 @@ public class IloveuSms extends AppCompatActivity {
     }
 
     /**
-     * Assumes the field is non-null, which holds from onCreate onward. No path in this class
-     * calls it.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
-    /**
      * With no fragment back stack, super finishes the activity first, so the ad is shown while
      * this activity is finishing.
      */

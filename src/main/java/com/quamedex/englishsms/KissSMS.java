@@ -657,18 +657,6 @@ public class KissSMS extends AppCompatActivity {
 // schedule the task to run immediately and then every 100 seconds
         timer.schedule(interstitialTask, 0l, 1000*100);
     }
-    /**
-     * Shows the ad only if it is loaded and does nothing otherwise. No path in this class calls
-     * it.
-     */
-    public void displayinterstitial(){
-
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-
-        }
-
-    }
     @Override
     public void onBackPressed() {
         // The default back handling finishes the activity, and it runs before the ad is shown.

@@ -1487,20 +1487,6 @@ public class Lifesms extends AppCompatActivity {
     }
 
     /**
-     * Shows the field's ad only if it is already loaded; otherwise it does nothing and starts no
-     * load. There is no null check. The field is assigned in onCreate before any caller can run
-     * and is never set to null afterward.
-     */
-    public void displayinterstitial() {
-        // Checks the field at the moment of the call, which may be a different instance from the
-        // one whose load triggered this method.
-        if (mInterstitialAd.isLoaded()) {
-            // After this ad is closed, nothing here starts another load; the next timer tick does.
-            mInterstitialAd.show();
-        }
-    }
-
-    /**
      * The back key ends with an ad shown only if one is already loaded at that moment. No load is
      * started here, so pressing back while an ad is loading shows nothing.
      */
@@ -1514,7 +1500,7 @@ public class Lifesms extends AppCompatActivity {
 
 
     /**
-     * Same behavior as displayinterstitial: show if loaded, else do nothing. Unlike
+     * Shows the ad if loaded, else does nothing. Unlike
      * showOrLoadInterstitial, it never replaces the field or starts a request.
      */
     private void showInterstitial() {

@@ -244,7 +244,7 @@ public class LovepoemsClass extends Activity {
     /**
      * Runs on the UI thread from the timer every 100 s. It shows the current ad if it has loaded;
      * otherwise it replaces the ad and starts a new load, so each tick without a ready ad issues a
-     * new request. Unlike displayinterstitial and showInterstitial, this method tolerates a null
+     * new request. Unlike showInterstitial, this method tolerates a null
      * field.
      */
     private void showOrLoadInterstitial() {
@@ -309,14 +309,6 @@ public class LovepoemsClass extends Activity {
         // s. Because onStart runs again on each return to the screen, the immediate run repeats on
         // every restart.
         timer.schedule(interstitialTask, 0l, 1000 * 100);
-    }
-    /**
-     * Shows the field's ad only if it is loaded. No path in this class calls it.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
     }
     @Override
     public void onBackPressed() {

@@ -41,8 +41,8 @@ public class Lovesms extends AppCompatActivity {
     private AdView mAdView;
     /**
      * The current interstitial. It is assigned in onCreate before anything else can read it and is
-     * never set back to null by this class, which is why displayinterstitial and showInterstitial
-     * call isLoaded() without a null check. onCreate, its delayed task and newInterstitialAd all
+     * never set back to null by this class, which is why showInterstitial
+     * calls isLoaded() without a null check. onCreate, its delayed task and newInterstitialAd all
      * overwrite it, so a reference taken earlier may no longer be the instance the other methods
      * use.
      */
@@ -696,18 +696,6 @@ public class Lovesms extends AppCompatActivity {
         timer.schedule(interstitialTask, 0,1000*100);
     }
 
-
-    /**
-     * Shows the current interstitial only if it is loaded; otherwise it does nothing and starts no
-     * load. It reads the field at the moment of the call.
-     */
-    public void displayinterstitial() {
-        // If Ads are loaded, show Interstitial else show nothing.
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
     /**
      * The default back handling runs first. After it, an interstitial that has already loaded is
      * shown. A back press never starts a load.
@@ -720,7 +708,7 @@ public class Lovesms extends AppCompatActivity {
     }
 
     /**
-     * Same check as displayinterstitial. Unlike showOrLoadInterstitial, it leaves an instance that is
+     * Shows the ad only if it is loaded. Unlike showOrLoadInterstitial, it leaves an instance that is
      * not ready in place and loads nothing.
      */
     private void showInterstitial() {

@@ -404,18 +404,6 @@ public class Sadsms extends AppCompatActivity {
         timer.schedule(interstitialTask, 0l, 100000);
     }
 
-    /**
-     * This shows the ad only if it is loaded and otherwise does nothing.
-     */
-    public void displayinterstitial() {
-
-
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-
-    }
-
     @Override
     public void onBackPressed() {
         // super.onBackPressed() runs first and starts finishing the activity. The ad is shown

@@ -989,18 +989,6 @@ public class Smmilesms extends AppCompatActivity {
         timer.schedule(interstitialTask, 0l, 2 * 50 * 1000);
     }
 
-
-    /**
-     * This checks whatever instance the field holds when it is called. No path in this class calls
-     * it. It has no null check, so it relies on the field being set, which onCreate guarantees.
-     */
-    public void displayinterstitial() {
-
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
     /**
      * super.onBackPressed runs first, so the default back handling, normally finishing this
      * activity, has already started before the ad is shown.

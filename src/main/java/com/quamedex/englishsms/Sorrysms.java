@@ -404,16 +404,6 @@ public class Sorrysms extends AppCompatActivity {
         // Every 100 seconds, starting immediately
         timer.schedule(interstitialTask, 0l, 1000 * 100);
     }
-    /**
-     * This shows the ad only if it is loaded and never reloads. No path in this class calls it.
-     */
-    public void displayinterstitial()
-    {//FULL ADS
-        if(mInterstitialAd.isLoaded())
-        { mInterstitialAd.show();
-
-        }
-    }
 
     /**
      * The default back handling runs first, and the interstitial is requested afterwards.

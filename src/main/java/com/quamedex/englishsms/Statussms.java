@@ -561,19 +561,6 @@ public class  Statussms extends AppCompatActivity {
             timer.schedule(interstitialTask, 0, 100000);
         }
 
-    /**
-     * Shows the current instance only if it has finished loading. Otherwise it does nothing and
-     * does not start a new load.
-     */
-    public void displayinterstitial(){
-        // As in showInterstitial, the field is assumed non-null. This method is only called from
-        // the listener attached to the instance the field was just set to.
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-
-    }
-
     @Override
     public void onBackPressed() {
         // super.onBackPressed runs first, so the activity is already finishing when the ad is

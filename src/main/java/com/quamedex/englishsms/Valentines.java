@@ -635,16 +635,6 @@ public class Valentines extends AppCompatActivity {
 
     }
 
-    /**
-     * The check keeps show() from being called on an instance that is not ready. There is no null
-     * check: mInterstitialAd is set in onCreate. No path in this class calls it.
-     */
-    public void displayinterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
-
     @Override
     public void onBackPressed() {
         // The default back handling runs first. The show attempt comes after it, and only when the
