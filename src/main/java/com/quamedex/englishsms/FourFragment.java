@@ -88,16 +88,19 @@ public class FourFragment extends Fragment {
         mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mInterstitialAd = new InterstitialAd(getActivity());
+        final InterstitialAd firstAd = new InterstitialAd(getActivity());
+        mInterstitialAd = firstAd;
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest AD = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(AD);
-        // showInterstitial reads the mInterstitialAd field, which is reassigned below, not the
-        // instance this listener is attached to.
+        // The mInterstitialAd field is reassigned below, so the listener shows the instance it is
+        // attached to.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                showInterstitial();
+                if (firstAd.isLoaded()) {
+                    firstAd.show();
+                }
             }
 
             @Override
@@ -120,7 +123,7 @@ public class FourFragment extends Fragment {
             }
         });
 
-        // Replaces the interstitial and, after a delay, creates another one without loading an ad
+        // Replaces the interstitial and, after a delay, creates and loads another one
         try{
             mInterstitialAd = new InterstitialAd(getActivity());
             mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -133,8 +136,8 @@ public class FourFragment extends Fragment {
                     mInterstitialAd = new InterstitialAd(getActivity());
                     mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
-                    new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
-                            .build();
+                    mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                            .build());
 
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override

@@ -152,9 +152,9 @@ public class Love extends Fragment{
                     mInterstitialAd = new InterstitialAd(getActivity());
                     mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
-                    new AdRequest.Builder()
+                    mInterstitialAd.loadAd(new AdRequest.Builder()
                             .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")  // An example device ID
-                            .build();
+                            .build());
 
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
