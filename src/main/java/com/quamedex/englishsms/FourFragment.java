@@ -65,6 +65,7 @@ public class FourFragment extends Fragment {
     ProgressBar pd;
     private Toolbar toolbar;
     ProgressDialog pdd = null;
+    private AsyncTask<String, Void, String> download;
     private SMSAdapterClass mAdapter;
     InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -80,7 +81,7 @@ public class FourFragment extends Fragment {
         // The task starts before recyclerView and downloadedMessages are assigned. onPostExecute is
         // posted to the main thread and cannot run until this method returns, so both fields must
         // stay assigned within this method.
-        new HttpAsyncTask().execute("http://api.example/php-api/englishmessge.php");
+        download = new HttpAsyncTask().execute("http://api.example/php-api/englishmessge.php");
         recyclerView = v.findViewById(R.id.my_recycler_view);
         recyclerViewlayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(recyclerViewlayoutManager);
@@ -256,6 +257,15 @@ public class FourFragment extends Fragment {
     private void loadNextInterstitial() {
     }
 
+
+    @Override
+    public void onDestroyView() {
+        // The download and its dialog belong to this view: a new view starts its own, and a late
+        // result would reach the next view's list or a gone window.
+        download.cancel(false);
+        pdd.dismiss();
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

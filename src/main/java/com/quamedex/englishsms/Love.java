@@ -62,6 +62,7 @@ public class Love extends Fragment{
     private ArrayList<FeddProperties> messageList;
     private SuvicharAdapter mAdapter;
     ProgressDialog pdd;
+    private AsyncTask<String, Void, String> download;
     ProgressBar pd;
     private Toolbar toolbar;
 
@@ -93,7 +94,7 @@ public class Love extends Fragment{
         // The fetch starts before the list and RecyclerView are assigned below. onPostExecute is
         // delivered on the main thread, so it runs only after this method has returned. Both
         // fields must therefore still be set before the return.
-        new HttpAsyncTask().execute("http://sms-api.example/php-api/Elove.php");
+        download = new HttpAsyncTask().execute("http://sms-api.example/php-api/Elove.php");
 
 
         recyclerView = v.findViewById(R.id.my_recycler_view);
@@ -327,6 +328,15 @@ public class Love extends Fragment{
     private void initControls() {
     }
 
+
+    @Override
+    public void onDestroyView() {
+        // The download and its dialog belong to this view: a new view starts its own, and a late
+        // result would reach the next view's list or a gone window.
+        download.cancel(false);
+        pdd.dismiss();
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,6 +38,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Love and FourFragment in MainActivity, downloading from a messages API served here on port 80
@@ -50,17 +55,26 @@ public class DownloadsTest {
 
     private final Map<String, String> answers = new HashMap<>();
     private HttpServer api;
+    /** The API answers once this is open. */
+    private volatile CountDownLatch held = new CountDownLatch(0);
+    private final AtomicInteger served = new AtomicInteger();
 
     @Before
     public void startApi() throws IOException {
         api = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
         api.createContext("/", exchange -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             String answer = answers.get(exchange.getRequestURI().getPath());
             byte[] body = (answer == null ? "" : answer).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
+            served.incrementAndGet();
         });
         api.start();
     }
@@ -147,6 +161,36 @@ public class DownloadsTest {
         assertEquals(Arrays.asList("Good luck today", "Call me later", "Keep smiling"),
                 ListScreensTest.rows(four.recyclerView));
         AdaptersTest.assertCardActions(main, four.recyclerView, SMSAdapterClass.class);
+    }
+
+    @Test
+    public void downloadsThatEndAfterTheirViewIsGoneChangeNothing() throws Exception {
+        answers.put(LOVE, "{\"records\":[{\"Love\":\"Moon and back\"}]}");
+        answers.put(SMS, "{\"records\":[{\"sms\":\"Keep smiling\"}]}");
+
+        // Paging to the menu and back makes FourFragment a new view, which downloads again.
+        held = new CountDownLatch(1);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        final FourFragment four = page(main, 2, FourFragment.class);
+        page(main, 0, FirstScreen.class);
+        page(main, 2, FourFragment.class);
+        held.countDown();
+        waitUntil(() -> !loading());
+        assertEquals(Arrays.asList("Keep smiling"), ListScreensTest.rows(four.recyclerView));
+
+        // Leaving MainActivity while both lists download.
+        held = new CountDownLatch(1);
+        served.set(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Love love = page(controller.get(), 1, Love.class);
+        FourFragment gone = page(controller.get(), 2, FourFragment.class);
+        controller.pause().stop().destroy();
+        held.countDown();
+        waitUntil(() -> served.get() > 0
+                && ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, love.recyclerView.getAdapter());
+        assertEquals(null, gone.recyclerView.getAdapter());
     }
 
     @Test
