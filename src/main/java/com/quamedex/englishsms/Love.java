@@ -87,7 +87,8 @@ public class Love extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.sms, container, false);
 
-        // Up while the download below is under way; onPostExecute dismisses it.
+        // Up while the download below is under way; onPostExecute dismisses it, or onDestroyView if
+        // the view goes first.
         pdd = new ProgressDialog(getActivity());
         pdd.setTitle("Please Wait.....");
         pdd.show();
