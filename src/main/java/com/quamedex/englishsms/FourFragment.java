@@ -440,14 +440,4 @@ public class FourFragment extends Fragment {
             e.printStackTrace();
         }
     }
-
-    /**
-     * Unlike displayinterstitial, this has no try/catch and assumes mInterstitialAd was set in
-     * onCreateView.
-     */
-    private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-        }
-    }
 }
